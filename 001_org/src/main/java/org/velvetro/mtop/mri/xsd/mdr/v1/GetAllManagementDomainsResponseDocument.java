@@ -1,0 +1,233 @@
+package org.velvetro.mtop.mri.xsd.mdr.v1;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML document type.
+ * Localname: GetAllManagementDomainsResponse
+ * Java type: org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+public interface GetAllManagementDomainsResponseDocument extends XmlObject {
+    /**
+    * Schema type of this document.
+    *
+    * Automatically generated - do not modify.
+    */
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllManagementDomainsResponseDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallmanagementdomainsresponseaea4doctype");
+
+    /**
+     * Gets the "GetAllManagementDomainsResponse" element
+     */
+    org.velvetro.mtop.mri.xsd.mdr.v1.MultipleObjectsResponseType getGetAllManagementDomainsResponse();
+
+    /**
+     * Sets the "GetAllManagementDomainsResponse" element
+     */
+    void setGetAllManagementDomainsResponse(org.velvetro.mtop.mri.xsd.mdr.v1.MultipleObjectsResponseType getAllManagementDomainsResponse);
+
+    /**
+     * Appends and returns a new empty "GetAllManagementDomainsResponse" element
+     */
+    org.velvetro.mtop.mri.xsd.mdr.v1.MultipleObjectsResponseType addNewGetAllManagementDomainsResponse();
+
+    /**
+     * A factory class with static methods for creating
+     * instances of this type.
+     *
+     * Automatically generated - do not modify.
+     */
+    public static final class Factory {
+        /**
+         * Create a new, empty instance of this type.
+         * @return the new instance.
+         */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument newInstance() {
+            // Creates an empty response document; its MultipleObjectsResponseType element must be
+            // added or set before the document is complete.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, null);}
+
+        /**
+         * Create a new, empty, for use within some specified options.
+         * @param options options for this instance.
+         * @return the new instance.
+         */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument newInstance(
+        final org.apache.xmlbeans.XmlOptions options) {
+            // Same as the no-argument form, with caller options applied; null options means
+            // defaults.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type,
+                options);}
+
+        /** Parse an XML document from a string. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(final String xmlAsString)
+            throws org.apache.xmlbeans.XmlException {
+            // Parses the string as a response document; malformed XML or a mismatched root raises
+            // XmlException.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(xmlAsString,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, null);}
+
+        /** Parse an XML document from a string. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(final String xmlAsString,
+            final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            // String parse with caller options.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(xmlAsString,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, options);}
+
+        /** Parse an XML document from a file. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(final java.io.File file)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Reads and parses the file; read failures raise IOException and content errors raise
+            // XmlException.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(file,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, null);}
+
+        /** Parse an XML document from a file. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(final java.io.File file,
+            final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // File parse with caller options.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(file,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, options);}
+
+        /** Parse an XML document from a URL. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(final java.net.URL u)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Opens and reads the URL, so access failures surface as IOException.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(u,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, null);}
+
+        /** Parse an XML document from a URL. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(final java.net.URL u,
+            final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // URL parse with caller options.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(u,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, options);}
+
+        /** Parse an XML document from an InputStream. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(final java.io.InputStream is)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Reads the stream to build the document; this method does not close the stream, so
+            // closing it stays with the caller.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(is,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, null);}
+
+        /** Parse an XML document from an InputStream. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(final java.io.InputStream is,
+            final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Stream parse with caller options; the stream remains the caller's to close.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(is,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, options);}
+
+        /** Parse an XML document from a Reader. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(final java.io.Reader r)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Character-based parse; encoding is already fixed by the Reader.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(r,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, null);}
+
+        /** Parse an XML document from a Reader. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(final java.io.Reader r,
+            final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Reader parse with caller options.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(r,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, options);}
+
+        /** Parse an XML document from an XMLStreamReader. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(
+        final javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            // Builds the document from the current position of the StAX reader; stream errors are
+            // reported as XmlException.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(sr,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, null);}
+
+        /** Parse an XML document from an XMLStreamReader. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(
+        final javax.xml.stream.XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            // StAX parse with caller options.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(sr,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, options);}
+
+        /** Parse an XML document from a DOM Node. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(
+        final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            // Builds a typed response document from an existing DOM node; a node of the wrong type
+            // raises XmlException.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(node,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, null);}
+
+        /** Parse an XML document from a DOM Node. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(final org.w3c.dom.Node node,
+            final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            // DOM parse with caller options.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(node,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, options);}
+
+        /** Parse an XML document from an XMLInputStream. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(
+        final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Parses from the XMLBeans XMLInputStream, which may also raise its own
+            // XMLStreamException.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(xis,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, null);}
+
+        /** Parse an XML document from an XMLInputStream. */
+        public static org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument parse(
+        final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // XMLInputStream parse with caller options.
+            return (org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                                                                                                          .parse(xis,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, options);}
+
+        /** Wrap an XMLInputStream in one that validates against this type. */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Wraps the stream so events are checked against the response document type as they
+            // are read.
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                               .newValidatingXMLInputStream(xis,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, null);}
+
+        /** Wrap an XMLInputStream in one that validates against this type. */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Validating wrapper with caller options.
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                                               .newValidatingXMLInputStream(xis,
+                org.velvetro.mtop.mri.xsd.mdr.v1.GetAllManagementDomainsResponseDocument.type, options);}
+
+        /**
+         * Private so the factory is never instantiated.
+         */
+        private Factory() {
+        } // No instance.
+    }
+}

@@ -1,0 +1,52 @@
+package org.velvetro.mtop.mri.wsdl.rur.v1_0;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.Holder;
+
+import org.velvetro.mtop.fmw.xsd.hdr.v1.Header;
+import org.velvetro.mtop.mri.xsd.rur.v1.GetRemoteUnitsRequest;
+import org.velvetro.mtop.mri.xsd.rur.v1.GetRemoteUnitsResponse;
+
+/**
+ * Same operation as the RPC interface, but with no SOAP action, as used by the JMS port.
+ */
+@WebService(name = "RemoteUnitRetrieval_MSG", targetNamespace = "http://www.velvetro.org/mtop/mri/wsdl/rur/v1-0")
+@XmlSeeAlso({
+    org.velvetro.mtop.nrb.xsd.lay.v1.ObjectFactory.class,
+    org.velvetro.mtop.nrf.xsd.ru.v1.ObjectFactory.class,
+    org.velvetro.mtop.mri.xsd.rur.v1.ObjectFactory.class,
+    org.velvetro.mtop.fmw.xsd.coi.v1.ObjectFactory.class,
+    org.velvetro.mtop.fmw.xsd.gen.v1.ObjectFactory.class,
+    org.velvetro.mtop.fmw.xsd.msg.v1.ObjectFactory.class,
+    org.velvetro.mtop.fmw.xsd.nam.v1.ObjectFactory.class,
+    org.velvetro.mtop.nrb.xsd.cri.v1.ObjectFactory.class,
+    org.velvetro.mtop.fmw.xsd.hdr.v1.ObjectFactory.class
+})
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface RemoteUnitRetrievalMSG {
+
+
+    /**
+     * 
+     * @param getRemoteUnitsRequest
+     * @param header
+     * @return
+     *     returns org.velvetro.mtop.mri.xsd.rur.v1.GetRemoteUnitsResponse
+     * @throws GetRemoteUnitsException
+     */
+    @WebMethod
+    @WebResult(name = "getRemoteUnitsResponse", targetNamespace = "http://www.velvetro.org/mtop/mri/xsd/rur/v1", partName = "mtopBody")
+    public GetRemoteUnitsResponse getRemoteUnits(
+        @WebParam(name = "header", targetNamespace = "http://www.velvetro.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        Holder<Header> header,
+        @WebParam(name = "getRemoteUnitsRequest", targetNamespace = "http://www.velvetro.org/mtop/mri/xsd/rur/v1", partName = "mtopBody")
+        GetRemoteUnitsRequest getRemoteUnitsRequest)
+        throws GetRemoteUnitsException
+    ;
+
+}

@@ -1,0 +1,22 @@
+package org.velvetro.mtop.mri.xsd.brsr.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Root element getAllUserDomainsException adds nothing to AllExceptionsType; its content is only
+ * the inherited fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getAllUserDomainsException")
+public class GetAllUserDomainsException
+    extends AllExceptionsType
+{
+
+
+}

@@ -1,0 +1,67 @@
+package org.velvetro.mtop.mri.xsd.comr.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributeType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="meRef" type="{http://www.velvetro.org/mtop/fmw/xsd/nam/v1}NamingAttributeType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "meRef"
+})
+@XmlRootElement(name = "getAllDCCManagementDataRequest")
+public class GetAllDCCManagementDataRequest {
+
+    // Optional (minOccurs 0), so null means the element is left out when marshalled and absent
+    // input unmarshals to null. The field name has to match the "meRef" entry in propOrder, or
+    // JAXB rejects the class when the context is built.
+    protected NamingAttributeType meRef;
+
+    /**
+     * Gets the value of the meRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NamingAttributeType }
+     *     
+     */
+    public NamingAttributeType getMeRef() {
+        // Returns the stored reference itself, so changes made through it reach this request.
+        return meRef;
+    }
+
+    /**
+     * Sets the value of the meRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NamingAttributeType }
+     *     
+     */
+    public void setMeRef(NamingAttributeType value) {
+        // Null is accepted and drops the element from the output.
+        this.meRef = value;
+    }
+
+}

@@ -1,0 +1,91 @@
+package org.velvetro.mtop.mri.xsd.protocol.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributeType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="meRef" type="{http://www.velvetro.org/mtop/fmw/xsd/nam/v1}NamingAttributeType" minOccurs="0"/>
+ *         &lt;element name="type" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "meRef",
+    "type"
+})
+@XmlRootElement(name = "getAllInUsedServiceIDRequest")
+public class GetAllInUsedServiceIDRequest {
+
+    // Both fields are optional; a null meRef is left out of the request rather than sent empty.
+    protected NamingAttributeType meRef;
+    // type is an unchecked string; this class does not limit which values are allowed.
+    protected String type;
+
+    /**
+     * Gets the value of the meRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NamingAttributeType }
+     *     
+     */
+    public NamingAttributeType getMeRef() {
+        return meRef;
+    }
+
+    /**
+     * Sets the value of the meRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NamingAttributeType }
+     *     
+     */
+    public void setMeRef(NamingAttributeType value) {
+        this.meRef = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

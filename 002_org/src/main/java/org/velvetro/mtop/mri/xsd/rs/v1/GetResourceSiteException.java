@@ -1,0 +1,20 @@
+package org.velvetro.mtop.mri.xsd.rs.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Root element getResourceSiteException; carries only what AllExceptionsType defines.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getResourceSiteException")
+public class GetResourceSiteException extends AllExceptionsType
+{
+
+
+}

@@ -1,0 +1,129 @@
+package org.velvetro.mtop.nra.xsd.ethoam.v1;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.gen.v1.AliasNameListType;
+import org.velvetro.mtop.fmw.xsd.gen.v1.AnyListType;
+import org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersType;
+
+/**
+ * <!--
+ * Eth8021AgOAM modify data
+ * -->
+ * 
+ * <p>Java class for eth8021agOAMModifyDataType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="eth8021agOAMModifyDataType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.velvetro.org/mtop/nra/xsd/ethoam/v1}aliasNameList" maxOccurs="1" minOccurs="0"/>
+ *         &lt;element ref="{http://www.velvetro.org/mtop/nrb/xsd/lp/v1}layeredParameters" maxOccurs="1" minOccurs="0"/>
+ *         &lt;element name="vendorExtensions" type="{http://www.velvetro.org/mtop/fmw/xsd/gen/v1}anyListType" maxOccurs="1" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "eth8021agOAMModifyDataType", propOrder = {
+    "aliasNameList",
+    "transmissionParameters",
+    "vendorExtensions"
+})
+
+public class Eth8021AgOAMModifyDataType {
+
+    // A modify request has only optional fields; a null field means that part is not given.
+    @XmlElementRef(name = "aliasNameList", namespace = "http://www.velvetro.org/mtop/nra/xsd/ethoam/v1", type = JAXBElement.class, required = false)
+    protected JAXBElement<AliasNameListType> aliasNameList;
+    // Nil and absent both read as null because the field is not wrapped.
+    @XmlElement(namespace = "http://www.velvetro.org/mtop/nrb/xsd/lp/v1", nillable = true)
+    protected LayeredParametersType transmissionParameters;
+    // The element name comes from the field name.
+    protected AnyListType vendorExtensions;
+
+    /**
+     * Gets the value of the aliasNameList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link AliasNameListType }{@code >}
+     *     
+     */
+    public JAXBElement<AliasNameListType> getAliasNameList() {
+        return aliasNameList;
+    }
+
+    /**
+     * Sets the value of the aliasNameList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link AliasNameListType }{@code >}
+     *     
+     */
+    public void setAliasNameList(JAXBElement<AliasNameListType> value) {
+        this.aliasNameList = value;
+    }
+
+    /**
+     * Layered Parameters
+     * 
+     * @return
+     *     possible object is
+     *     {@link LayeredParametersType }
+     *     
+     */
+    public LayeredParametersType getTransmissionParameters() {
+        return transmissionParameters;
+    }
+
+    /**
+     * Sets the value of the transmissionParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LayeredParametersType }
+     *     
+     */
+    public void setTransmissionParameters(LayeredParametersType value) {
+        this.transmissionParameters = value;
+    }
+
+    /**
+     * Gets the value of the vendorExtensions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyListType }
+     *     
+     */
+    public AnyListType getVendorExtensions() {
+        return vendorExtensions;
+    }
+
+    /**
+     * Sets the value of the vendorExtensions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyListType }
+     *     
+     */
+    public void setVendorExtensions(AnyListType value) {
+        this.vendorExtensions = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package org.velvetro.mtop.rp.xsd.ancp.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "deleteANCPNeighborProfileException")
+public class DeleteANCPNeighborProfileException
+    extends AllExceptionsType
+{
+
+
+}

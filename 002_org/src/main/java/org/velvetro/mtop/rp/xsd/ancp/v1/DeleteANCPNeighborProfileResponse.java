@@ -1,0 +1,63 @@
+package org.velvetro.mtop.rp.xsd.ancp.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="errorReason" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "errorReason"
+})
+@XmlRootElement(name = "deleteANCPNeighborProfileResponse")
+public class DeleteANCPNeighborProfileResponse {
+
+    // The schema declares errorReason as a required string. The field is still null until it is
+    // set or unmarshalled, and JAXB does not enforce the requirement.
+    protected String errorReason;
+
+    /**
+     * Gets the value of the errorReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getErrorReason() {
+        // Returns null when the element was absent and validation was off.
+        return errorReason;
+    }
+
+    /**
+     * Sets the value of the errorReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setErrorReason(String value) {
+        this.errorReason = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.velvetro.mtop.rp.xsd.conc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "deactivateAndDeleteOpticalCrossConnectionResponse")
+public class DeactivateAndDeleteOpticalCrossConnectionResponse {
+
+
+}

@@ -1,0 +1,19 @@
+package org.velvetro.mtop.rp.xsd.conc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Adds nothing to AllExceptionsType beyond the deleteExplicitPathException root element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "deleteExplicitPathException")
+public class DeleteExplicitPathException extends AllExceptionsType {
+
+
+}

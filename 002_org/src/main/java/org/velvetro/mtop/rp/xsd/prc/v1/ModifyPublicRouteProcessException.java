@@ -1,0 +1,38 @@
+package org.velvetro.mtop.rp.xsd.prc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * 
+ *          modifyPublicRouteProcess.exception
+ *       
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="http://www.velvetro.org/mtop/fmw/xsd/msg/v1/AllExceptionsType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "modifyPublicRouteProcessException")
+public class ModifyPublicRouteProcessException
+    extends AllExceptionsType
+{
+
+
+}

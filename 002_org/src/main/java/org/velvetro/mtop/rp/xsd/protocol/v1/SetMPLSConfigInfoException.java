@@ -1,0 +1,21 @@
+package org.velvetro.mtop.rp.xsd.protocol.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Root element "setMPLSConfigInfoException"; it has no fields beyond AllExceptionsType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "setMPLSConfigInfoException")
+public class SetMPLSConfigInfoException
+    extends AllExceptionsType
+{
+
+
+}

@@ -1,0 +1,53 @@
+package org.velvetro.mtop.rtm.xsd.mc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributeListType;
+
+/**
+ * Root element of the response to the delete-test-case request. It mirrors the request's single
+ * list element.
+ */
+@SuppressWarnings("all") 
+@XmlRootElement(
+    name = "deleteTestCaseResponse"
+)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "",
+    propOrder = { "testCaseIndexList" }
+)
+public class DeleteTestCaseResponse {
+
+    // The element name defaults to "testCaseIndexList", so renaming the field changes the XML. The
+    // field is null when the element is absent.
+    protected NamingAttributeListType testCaseIndexList;
+
+    /**
+     * Gets the value of the testCaseIndexList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NamingAttributeListType }
+     *     
+     */
+    public NamingAttributeListType getTestCaseIndexList() {
+        return testCaseIndexList;
+    }
+
+    /**
+     * Sets the value of the testCaseIndexList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NamingAttributeListType }
+     *     
+     */
+    public void setTestCaseIndexList(NamingAttributeListType value) {
+        this.testCaseIndexList = value;
+    }
+
+}

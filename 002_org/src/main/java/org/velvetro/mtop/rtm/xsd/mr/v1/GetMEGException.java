@@ -1,0 +1,40 @@
+package org.velvetro.mtop.rtm.xsd.mr.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * 
+ * 				getMEG exception
+ * 
+ * 
+ * 			
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.velvetro.org/mtop/fmw/xsd/msg/v1}AllExceptionsType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getMEGException")
+public class GetMEGException
+    extends AllExceptionsType
+{
+
+
+}

@@ -1,0 +1,47 @@
+package org.velvetro.mtop.nrf.xsd.tpdata.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * org.velvetro.mtop.nrf.xsd.tpdata.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * org.velvetro.mtop.nrf.xsd.tpdata.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link TerminationPointDataListType }
+     * 
+     */
+    public TerminationPointDataListType createTerminationPointDataListType() {
+        // Only calls the constructor; JAXB finds the classes of this package through this
+        // registry.
+        return new TerminationPointDataListType();
+    }
+
+    /**
+     * Create an instance of {@link TerminationPointDataType }
+     * 
+     */
+    public TerminationPointDataType createTerminationPointDataType() {
+        return new TerminationPointDataType();
+    }
+
+}

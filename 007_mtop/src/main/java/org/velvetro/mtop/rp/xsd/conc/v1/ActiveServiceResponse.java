@@ -1,0 +1,48 @@
+package org.velvetro.mtop.rp.xsd.conc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "errorReason"
+})
+@XmlRootElement(name = "activeServiceResponse")
+public class ActiveServiceResponse {
+
+    // An optional element with no nillable flag, so a null value is left out when marshalled,
+    // while an empty string is still written as an empty element.
+    protected String errorReason;
+
+    /**
+     * Gets the value of the errorReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getErrorReason() {
+        return errorReason;
+    }
+
+    /**
+     * Sets the value of the errorReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setErrorReason(String value) {
+        // Null removes the element from the marshalled response.
+        this.errorReason = value;
+    }
+
+}

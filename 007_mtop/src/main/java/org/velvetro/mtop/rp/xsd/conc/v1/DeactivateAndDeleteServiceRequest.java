@@ -1,0 +1,51 @@
+package org.velvetro.mtop.rp.xsd.conc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributeType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "serviceRef"
+})
+@XmlRootElement(name = "deactivateAndDeleteServiceRequest")
+public class DeactivateAndDeleteServiceRequest {
+
+    // Required, but left null when absent unless schema validation is turned on.
+    @XmlElement(required = true)
+    protected NamingAttributeType serviceRef;
+
+    /**
+     * Gets the value of the serviceRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NamingAttributeType }
+     *     
+     */
+    public NamingAttributeType getServiceRef() {
+        // Shared reference, so edits to the returned object change this request.
+        return serviceRef;
+    }
+
+    /**
+     * Sets the value of the serviceRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NamingAttributeType }
+     *     
+     */
+    public void setServiceRef(NamingAttributeType value) {
+        this.serviceRef = value;
+    }
+
+}

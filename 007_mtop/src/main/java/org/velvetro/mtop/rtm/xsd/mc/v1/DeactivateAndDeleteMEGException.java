@@ -1,0 +1,19 @@
+package org.velvetro.mtop.rtm.xsd.mc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Fault wrapper for deactivate-and-delete of a MEG; all fault content comes from
+ * AllExceptionsType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "deactivateAndDeleteMEGException")
+public class DeactivateAndDeleteMEGException
+    extends AllExceptionsType {
+}

@@ -1,0 +1,18 @@
+package org.velvetro.mtop.rtm.xsd.mc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Fault wrapper for the MEG modify call; all fields are inherited from AllExceptionsType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "modifyMEGException")
+public class ModifyMEGException
+    extends AllExceptionsType {
+}

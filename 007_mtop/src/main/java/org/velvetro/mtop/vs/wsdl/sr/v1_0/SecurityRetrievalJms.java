@@ -1,0 +1,86 @@
+package org.velvetro.mtop.vs.wsdl.sr.v1_0;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * 安全信息通知服务
+ * 
+ */
+@WebServiceClient(name = "SecurityRetrievalJms", targetNamespace = "http://www.velvetro.org/mtop/vs/wsdl/sr/v1-0", wsdlLocation = "http://127.0.0.1:8080/ZTEWSDL/VendorSpecial/IIS/wsdl/SecurityRetrieval/SecurityRetrievalJms.wsdl")
+public class SecurityRetrievalJms
+    extends Service
+{
+
+    public final static URL WSDL_LOCATION;
+    public final static QName SERVICE = new QName("http://www.velvetro.org/mtop/vs/wsdl/sr/v1-0", "SecurityRetrievalJms");
+    public final static QName SecurityRetrievalSoapJms = new QName("http://www.velvetro.org/mtop/vs/wsdl/sr/v1-0", "SecurityRetrievalSoapJms");
+    static {
+        // Starts as null so that a malformed address leaves WSDL_LOCATION null instead of failing
+        // class initialisation.
+        URL url = null;
+        try {
+            url = new URL("http://127.0.0.1:8080/ZTEWSDL/VendorSpecial/IIS/wsdl/SecurityRetrieval/SecurityRetrievalJms.wsdl");
+        } catch (MalformedURLException e) {
+            // The failure is only logged at INFO level, so the class still loads and the
+            // no-argument constructor then receives a null WSDL location.
+            Logger.getLogger(SecurityRetrievalJms.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "http://127.0.0.1:8080/ZTEWSDL/VendorSpecial/IIS/wsdl/SecurityRetrieval/SecurityRetrievalJms.wsdl");
+        }
+        // Assigned once after the try block because a static final field must be set exactly once
+        // on every path.
+        WSDL_LOCATION = url;
+    }
+
+    /**
+     * Use this constructor to point at a WSDL hosted elsewhere, since the default names a loopback
+     * address and only works on the same host.
+     */
+    public SecurityRetrievalJms(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    /**
+     * The service name must match a service declared in the given WSDL under the sr namespace.
+     */
+    public SecurityRetrievalJms(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public SecurityRetrievalJms() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns SecurityRetrieval
+     */
+    @WebEndpoint(name = "SecurityRetrievalSoapJms")
+    public SecurityRetrieval getSecurityRetrievalSoapJms() {
+        // The returned proxy is bound to the SecurityRetrievalSoapJms port, whose name must match
+        // the WSDL.
+        return super.getPort(SecurityRetrievalSoapJms, SecurityRetrieval.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns SecurityRetrieval
+     */
+    @WebEndpoint(name = "SecurityRetrievalSoapJms")
+    public SecurityRetrieval getSecurityRetrievalSoapJms(WebServiceFeature... features) {
+        // Features not passed here keep their default values on the proxy.
+        return super.getPort(SecurityRetrievalSoapJms, SecurityRetrieval.class, features);
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * With QUALIFIED, local elements also carry this namespace, not only global ones.
+ */
+@XmlSchema(namespace = "http://www.velvetro.org/mtop/nrf/xsd/ctp/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.velvetro.mtop.nrf.xsd.ctp.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

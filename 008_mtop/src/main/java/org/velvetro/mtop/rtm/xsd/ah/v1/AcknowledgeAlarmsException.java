@@ -1,0 +1,21 @@
+package org.velvetro.mtop.rtm.xsd.ah.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Exception used by acknowledgeAlarms() to notify that acknowledging an alarm encountered a problem.
+ * The problem may be any 'common' or 'acknowledgeAlarms' specific problem.
+ */
+@XmlType(name = "")
+@XmlRootElement(name = "acknowledgeAlarmsException")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class AcknowledgeAlarmsException
+        extends AllExceptionsType
+{
+
+}

@@ -1,0 +1,22 @@
+package org.velvetro.mtop.rtm.xsd.mr.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Empty exception message mapped to the root element getActiveMaintenanceOperationsExException;
+ * all its content comes from AllExceptionsType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getActiveMaintenanceOperationsExException")
+public class GetActiveMaintenanceOperationsExException
+    extends AllExceptionsType
+{
+
+
+}

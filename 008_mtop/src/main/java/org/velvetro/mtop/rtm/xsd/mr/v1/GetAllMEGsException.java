@@ -1,0 +1,21 @@
+package org.velvetro.mtop.rtm.xsd.mr.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Empty exception message for getAllMEGs; the fault details come from AllExceptionsType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getAllMEGsException")
+public class GetAllMEGsException
+    extends AllExceptionsType
+{
+
+
+}
