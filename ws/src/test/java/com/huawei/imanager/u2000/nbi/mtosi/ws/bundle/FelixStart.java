@@ -16,6 +16,17 @@ import org.osgi.framework.launch.FrameworkFactory;
  */
 public final class FelixStart {
 
+	/**
+	 * The JAXB, JAX-WS and JSR-181 API packages the bundle imports: the JDK no longer holds them, so
+	 * the framework exports them from its own class path (the API jars), at the jars' versions.
+	 */
+	static final String API_PACKAGES = "javax.jws;javax.jws.soap;version=1.1,"
+			+ "javax.xml.bind;javax.xml.bind.annotation;javax.xml.bind.annotation.adapters;"
+			+ "javax.xml.bind.attachment;javax.xml.bind.helpers;javax.xml.bind.util;version=2.3,"
+			+ "javax.xml.ws;javax.xml.ws.handler;javax.xml.ws.handler.soap;javax.xml.ws.http;javax.xml.ws.soap;"
+			+ "javax.xml.ws.spi;javax.xml.ws.spi.http;javax.xml.ws.wsaddressing;version=2.4,"
+			+ "javax.xml.soap;version=1.4";
+
 	private FelixStart() {
 	}
 
@@ -24,6 +35,7 @@ public final class FelixStart {
 		Map<String, String> config = new HashMap<String, String>();
 		config.put(Constants.FRAMEWORK_STORAGE, cache.getAbsolutePath());
 		config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
+		config.put(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, API_PACKAGES);
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		try {
