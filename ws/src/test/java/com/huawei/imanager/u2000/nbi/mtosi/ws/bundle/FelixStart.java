@@ -24,6 +24,11 @@ public final class FelixStart {
 		Map<String, String> config = new HashMap<String, String>();
 		config.put(Constants.FRAMEWORK_STORAGE, cache.getAbsolutePath());
 		config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
+		// The JAXB API that the bundle imports comes from the class path, exported by the system bundle.
+		config.put(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, "javax.xml.bind;version=2.3.1,"
+				+ "javax.xml.bind.annotation;version=2.3.1,javax.xml.bind.annotation.adapters;version=2.3.1,"
+				+ "javax.xml.bind.attachment;version=2.3.1,javax.xml.bind.helpers;version=2.3.1,"
+				+ "javax.xml.bind.util;version=2.3.1");
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		try {
