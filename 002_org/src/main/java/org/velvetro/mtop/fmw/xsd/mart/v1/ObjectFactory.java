@@ -322,4 +322,26 @@ public class ObjectFactory {
         return new JAXBElement<String>(_OperationStateTypeOperationLabel_QNAME, String.class, OperationStateType.class, value);
     }
 
+    private final static QName _DoProcessExceptionCorrelationId_QNAME = new QName("http://www.velvetro.org/mtop/fmw/xsd/mart/v1", "correlationId");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/fmw/xsd/mart/v1", name = "correlationId", scope = DoProcessException.class)
+    public JAXBElement<String> createDoProcessExceptionCorrelationId(String value) {
+        return new JAXBElement<String>(_DoProcessExceptionCorrelationId_QNAME, String.class, DoProcessException.class, value);
+    }
+
+    private final static QName _TemplateListTypeTemplateName_QNAME = new QName("http://www.velvetro.org/mtop/fmw/xsd/mart/v1", "templateName");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/fmw/xsd/mart/v1", name = "templateName", scope = TemplateListType.class)
+    public JAXBElement<String> createTemplateListTypeTemplateName(String value) {
+        return new JAXBElement<String>(_TemplateListTypeTemplateName_QNAME, String.class, TemplateListType.class, value);
+    }
+
 }

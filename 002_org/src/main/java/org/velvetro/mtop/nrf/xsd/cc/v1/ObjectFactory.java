@@ -667,4 +667,26 @@ public class ObjectFactory {
 				value);
 	}
 
+    private final static QName _CrossConnectTypeActive_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/cc/v1", "active");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/cc/v1", name = "active", scope = CrossConnectType.class)
+    public JAXBElement<Boolean> createCrossConnectTypeActive(Boolean value) {
+        return new JAXBElement<Boolean>(_CrossConnectTypeActive_QNAME, Boolean.class, CrossConnectType.class, value);
+    }
+
+    private final static QName _CrossConnectTypeFixed_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/cc/v1", "fixed");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/cc/v1", name = "fixed", scope = CrossConnectType.class)
+    public JAXBElement<Boolean> createCrossConnectTypeFixed(Boolean value) {
+        return new JAXBElement<Boolean>(_CrossConnectTypeFixed_QNAME, Boolean.class, CrossConnectType.class, value);
+    }
+
 }

@@ -212,4 +212,59 @@ public class ObjectFactory {
         return new JAXBElement<TerminationPointConnectionStateType>(_ConnectionTerminationPointTypeConnectionState_QNAME, TerminationPointConnectionStateType.class, ConnectionTerminationPointType.class, value);
     }
 
+    private final static QName _ConnectionTerminationPointTypeEdgePoint_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/ctp/v1", "edgePoint");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/ctp/v1", name = "edgePoint", scope = ConnectionTerminationPointType.class)
+    public JAXBElement<Boolean> createConnectionTerminationPointTypeEdgePoint(Boolean value) {
+        return new JAXBElement<Boolean>(_ConnectionTerminationPointTypeEdgePoint_QNAME, Boolean.class, ConnectionTerminationPointType.class, value);
+    }
+
+    private final static QName _ConnectionTerminationPointTypeEquipmentProtected_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/ctp/v1", "equipmentProtected");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/ctp/v1", name = "equipmentProtected", scope = ConnectionTerminationPointType.class)
+    public JAXBElement<Boolean> createConnectionTerminationPointTypeEquipmentProtected(Boolean value) {
+        return new JAXBElement<Boolean>(_ConnectionTerminationPointTypeEquipmentProtected_QNAME, Boolean.class, ConnectionTerminationPointType.class, value);
+    }
+
+    private final static QName _ConnectionTerminationPointTypeIngressTransmissionDescriptorName_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/ctp/v1", "ingressTransmissionDescriptorName");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/ctp/v1", name = "ingressTransmissionDescriptorName", scope = ConnectionTerminationPointType.class)
+    public JAXBElement<org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType> createConnectionTerminationPointTypeIngressTransmissionDescriptorName(org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType value) {
+        return new JAXBElement<org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType>(_ConnectionTerminationPointTypeIngressTransmissionDescriptorName_QNAME, org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType.class, ConnectionTerminationPointType.class, value);
+    }
+
+    private final static QName _ConnectionTerminationPointTypeEgressTransmissionDescriptorName_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/ctp/v1", "egressTransmissionDescriptorName");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/ctp/v1", name = "egressTransmissionDescriptorName", scope = ConnectionTerminationPointType.class)
+    public JAXBElement<org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType> createConnectionTerminationPointTypeEgressTransmissionDescriptorName(org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType value) {
+        return new JAXBElement<org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType>(_ConnectionTerminationPointTypeEgressTransmissionDescriptorName_QNAME, org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType.class, ConnectionTerminationPointType.class, value);
+    }
+
+    private final static QName _ConnectionTerminationPointTypeTransmissionParams_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/ctp/v1", "transmissionParams");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/ctp/v1", name = "transmissionParams", scope = ConnectionTerminationPointType.class)
+    public JAXBElement<org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType> createConnectionTerminationPointTypeTransmissionParams(org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType value) {
+        return new JAXBElement<org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType>(_ConnectionTerminationPointTypeTransmissionParams_QNAME, org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType.class, ConnectionTerminationPointType.class, value);
+    }
+
 }

@@ -178,4 +178,59 @@ public class ObjectFactory {
                 PhysicalTerminationPointType.class, value);
     }
 
+    private final static QName _PhysicalTerminationPointTypeEdgePoint_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/ptp/v1", "edgePoint");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/ptp/v1", name = "edgePoint", scope = PhysicalTerminationPointType.class)
+    public JAXBElement<Boolean> createPhysicalTerminationPointTypeEdgePoint(Boolean value) {
+        return new JAXBElement<Boolean>(_PhysicalTerminationPointTypeEdgePoint_QNAME, Boolean.class, PhysicalTerminationPointType.class, value);
+    }
+
+    private final static QName _PhysicalTerminationPointTypeEquipmentProtected_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/ptp/v1", "equipmentProtected");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/ptp/v1", name = "equipmentProtected", scope = PhysicalTerminationPointType.class)
+    public JAXBElement<Boolean> createPhysicalTerminationPointTypeEquipmentProtected(Boolean value) {
+        return new JAXBElement<Boolean>(_PhysicalTerminationPointTypeEquipmentProtected_QNAME, Boolean.class, PhysicalTerminationPointType.class, value);
+    }
+
+    private final static QName _PhysicalTerminationPointTypeIngressTransmissionDescriptorName_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/ptp/v1", "ingressTransmissionDescriptorName");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/ptp/v1", name = "ingressTransmissionDescriptorName", scope = PhysicalTerminationPointType.class)
+    public JAXBElement<org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType> createPhysicalTerminationPointTypeIngressTransmissionDescriptorName(org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType value) {
+        return new JAXBElement<org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType>(_PhysicalTerminationPointTypeIngressTransmissionDescriptorName_QNAME, org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType.class, PhysicalTerminationPointType.class, value);
+    }
+
+    private final static QName _PhysicalTerminationPointTypeEgressTransmissionDescriptorName_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/ptp/v1", "egressTransmissionDescriptorName");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/ptp/v1", name = "egressTransmissionDescriptorName", scope = PhysicalTerminationPointType.class)
+    public JAXBElement<org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType> createPhysicalTerminationPointTypeEgressTransmissionDescriptorName(org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType value) {
+        return new JAXBElement<org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType>(_PhysicalTerminationPointTypeEgressTransmissionDescriptorName_QNAME, org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType.class, PhysicalTerminationPointType.class, value);
+    }
+
+    private final static QName _PhysicalTerminationPointTypeTransmissionParams_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/ptp/v1", "transmissionParams");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/ptp/v1", name = "transmissionParams", scope = PhysicalTerminationPointType.class)
+    public JAXBElement<org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType> createPhysicalTerminationPointTypeTransmissionParams(org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType value) {
+        return new JAXBElement<org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType>(_PhysicalTerminationPointTypeTransmissionParams_QNAME, org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType.class, PhysicalTerminationPointType.class, value);
+    }
+
 }

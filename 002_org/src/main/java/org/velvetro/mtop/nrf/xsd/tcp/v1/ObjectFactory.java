@@ -532,4 +532,27 @@ public class ObjectFactory {
         return new JAXBElement<String>(_TrafficClassifierTypeClassifierID_QNAME, String.class, TrafficClassifierType.class, value);
     }
     
+
+    private final static QName _TcProfileTypeDefaultProfile_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/tcp/v1", "defaultProfile");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/tcp/v1", name = "defaultProfile", scope = TcProfileType.class)
+    public JAXBElement<Boolean> createTcProfileTypeDefaultProfile(Boolean value) {
+        return new JAXBElement<Boolean>(_TcProfileTypeDefaultProfile_QNAME, Boolean.class, TcProfileType.class, value);
+    }
+
+    private final static QName _TcProfileTypeTransmissionParams_QNAME = new QName("http://www.velvetro.org/mtop/nrf/xsd/tcp/v1", "transmissionParams");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/nrf/xsd/tcp/v1", name = "transmissionParams", scope = TcProfileType.class)
+    public JAXBElement<org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType> createTcProfileTypeTransmissionParams(org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType value) {
+        return new JAXBElement<org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType>(_TcProfileTypeTransmissionParams_QNAME, org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType.class, TcProfileType.class, value);
+    }
+
 }

@@ -453,5 +453,48 @@ public class ObjectFactory {
 		return new JAXBElement<HWL3VPNExtensionsListType>(_FlowDomainFragmentModifyDataTypeHwL3VPNExtensionsList_QNAME, HWL3VPNExtensionsListType.class, FlowDomainFragmentCreateDataType.class, value);
 	}
 
+    private final static QName _FdCreateDataTypeMfds_QNAME = new QName("http://www.velvetro.org/mtop/rp/xsd/fdc/v1", "mfds");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesListType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/rp/xsd/fdc/v1", name = "mfds", scope = FdCreateDataType.class)
+    public JAXBElement<org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesListType> createFdCreateDataTypeMfds(org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesListType value) {
+        return new JAXBElement<org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesListType>(_FdCreateDataTypeMfds_QNAME, org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesListType.class, FdCreateDataType.class, value);
+    }
+
+    private final static QName _FdCreateDataTypeTransmissionParams_QNAME = new QName("http://www.velvetro.org/mtop/rp/xsd/fdc/v1", "transmissionParams");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/rp/xsd/fdc/v1", name = "transmissionParams", scope = FdCreateDataType.class)
+    public JAXBElement<org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType> createFdCreateDataTypeTransmissionParams(org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType value) {
+        return new JAXBElement<org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType>(_FdCreateDataTypeTransmissionParams_QNAME, org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType.class, FdCreateDataType.class, value);
+    }
+
+    private final static QName _FlowDomainModifyDataTypeTransmissionParameterList_QNAME = new QName("http://www.velvetro.org/mtop/rp/xsd/fdc/v1", "transmissionParameterList");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/rp/xsd/fdc/v1", name = "transmissionParameterList", scope = FlowDomainModifyDataType.class)
+    public JAXBElement<org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType> createFlowDomainModifyDataTypeTransmissionParameterList(org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType value) {
+        return new JAXBElement<org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType>(_FlowDomainModifyDataTypeTransmissionParameterList_QNAME, org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType.class, FlowDomainModifyDataType.class, value);
+    }
+
+    private final static QName _MatrixFlowDomainModifyDataTypeTransmissionParameterList_QNAME = new QName("http://www.velvetro.org/mtop/rp/xsd/fdc/v1", "transmissionParameterList");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/rp/xsd/fdc/v1", name = "transmissionParameterList", scope = MatrixFlowDomainModifyDataType.class)
+    public JAXBElement<org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType> createMatrixFlowDomainModifyDataTypeTransmissionParameterList(org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType value) {
+        return new JAXBElement<org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType>(_MatrixFlowDomainModifyDataTypeTransmissionParameterList_QNAME, org.velvetro.mtop.nrb.xsd.lp.v1.LayeredParametersListType.class, MatrixFlowDomainModifyDataType.class, value);
+    }
 
 }

@@ -1,5 +1,8 @@
 package org.velvetro.mtop.rp.xsd.tlc.v1;
 
+import javax.xml.namespace.QName;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
@@ -82,6 +85,17 @@ public class ObjectFactory
     public TopologicalLinkCreateDataType createTopologicalLinkCreateDataType()
     {
         return new TopologicalLinkCreateDataType();
+    }
+
+    private final static QName _TlCreateDataTypeAsapRef_QNAME = new QName("http://www.velvetro.org/mtop/rp/xsd/tlc/v1", "asapRef");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/rp/xsd/tlc/v1", name = "asapRef", scope = TlCreateDataType.class)
+    public JAXBElement<String> createTlCreateDataTypeAsapRef(String value) {
+        return new JAXBElement<String>(_TlCreateDataTypeAsapRef_QNAME, String.class, TlCreateDataType.class, value);
     }
 
 }

@@ -1174,4 +1174,38 @@ public class ObjectFactory {
         return new JAXBElement<AnyListType>(_PerformMaintenanceOperationResponseVendorExtensions_QNAME, AnyListType.class, OTDRTestParameterType.class, value);
     }
     
+
+    private final static QName _GetActiveMaintenanceOperationsIteratorResponseCurrentMaintenanceOperationList_QNAME = new QName("http://www.velvetro.org/mtop/rtm/xsd/mc/v1", "currentMaintenanceOperationList");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.nra.xsd.cmo.v1.CurrentMaintenanceOperationListType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/rtm/xsd/mc/v1", name = "currentMaintenanceOperationList", scope = GetActiveMaintenanceOperationsIteratorResponse.class)
+    public JAXBElement<org.velvetro.mtop.nra.xsd.cmo.v1.CurrentMaintenanceOperationListType> createGetActiveMaintenanceOperationsIteratorResponseCurrentMaintenanceOperationList(org.velvetro.mtop.nra.xsd.cmo.v1.CurrentMaintenanceOperationListType value) {
+        return new JAXBElement<org.velvetro.mtop.nra.xsd.cmo.v1.CurrentMaintenanceOperationListType>(_GetActiveMaintenanceOperationsIteratorResponseCurrentMaintenanceOperationList_QNAME, org.velvetro.mtop.nra.xsd.cmo.v1.CurrentMaintenanceOperationListType.class, GetActiveMaintenanceOperationsIteratorResponse.class, value);
+    }
+
+    private final static QName _PerformMaintenanceOperationRequestMaintenanceOperation_QNAME = new QName("http://www.velvetro.org/mtop/rtm/xsd/mc/v1", "maintenanceOperation");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.nra.xsd.cmo.v1.CurrentMaintenanceOperationType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/rtm/xsd/mc/v1", name = "maintenanceOperation", scope = PerformMaintenanceOperationRequest.class)
+    public JAXBElement<org.velvetro.mtop.nra.xsd.cmo.v1.CurrentMaintenanceOperationType> createPerformMaintenanceOperationRequestMaintenanceOperation(org.velvetro.mtop.nra.xsd.cmo.v1.CurrentMaintenanceOperationType value) {
+        return new JAXBElement<org.velvetro.mtop.nra.xsd.cmo.v1.CurrentMaintenanceOperationType>(_PerformMaintenanceOperationRequestMaintenanceOperation_QNAME, org.velvetro.mtop.nra.xsd.cmo.v1.CurrentMaintenanceOperationType.class, PerformMaintenanceOperationRequest.class, value);
+    }
+
+    private final static QName _PerformMaintenanceOperationRequestMaintenanceOperationMode_QNAME = new QName("http://www.velvetro.org/mtop/rtm/xsd/mc/v1", "maintenanceOperationMode");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link org.velvetro.mtop.nra.xsd.cmo.v1.MaintenanceOperationModeEnumType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.velvetro.org/mtop/rtm/xsd/mc/v1", name = "maintenanceOperationMode", scope = PerformMaintenanceOperationRequest.class)
+    public JAXBElement<org.velvetro.mtop.nra.xsd.cmo.v1.MaintenanceOperationModeEnumType> createPerformMaintenanceOperationRequestMaintenanceOperationMode(org.velvetro.mtop.nra.xsd.cmo.v1.MaintenanceOperationModeEnumType value) {
+        return new JAXBElement<org.velvetro.mtop.nra.xsd.cmo.v1.MaintenanceOperationModeEnumType>(_PerformMaintenanceOperationRequestMaintenanceOperationMode_QNAME, org.velvetro.mtop.nra.xsd.cmo.v1.MaintenanceOperationModeEnumType.class, PerformMaintenanceOperationRequest.class, value);
+    }
+
 }
