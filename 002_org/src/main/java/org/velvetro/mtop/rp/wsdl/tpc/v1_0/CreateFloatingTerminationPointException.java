@@ -1,0 +1,48 @@
+package org.velvetro.mtop.rp.wsdl.tpc.v1_0;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * JAX-WS maps a SOAP fault whose detail element has this name and namespace onto this exception,
+ * so both must match the schema element exactly.
+ */
+@WebFault(name = "createFloatingTerminationPointException", targetNamespace = "http://www.velvetro.org/mtop/rp/xsd/tpc/v1")
+public class CreateFloatingTerminationPointException extends Exception {
+	private static final long serialVersionUID = 1L;
+	
+    /**
+     * Holds the schema fault detail; stays null when built by the constructors that take no fault
+     * info.
+     */
+    private org.velvetro.mtop.rp.xsd.tpc.v1.CreateFloatingTerminationPointException createFloatingTerminationPointException;
+
+    public CreateFloatingTerminationPointException() {
+        super();
+    }
+    
+    public CreateFloatingTerminationPointException(String message) {
+        super(message);
+    }
+    
+    public CreateFloatingTerminationPointException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public CreateFloatingTerminationPointException(String message, org.velvetro.mtop.rp.xsd.tpc.v1.CreateFloatingTerminationPointException createFloatingTerminationPointException) {
+        super(message);
+        this.createFloatingTerminationPointException = createFloatingTerminationPointException;
+    }
+
+    public CreateFloatingTerminationPointException(String message, org.velvetro.mtop.rp.xsd.tpc.v1.CreateFloatingTerminationPointException createFloatingTerminationPointException, Throwable cause) {
+        super(message, cause);
+        this.createFloatingTerminationPointException = createFloatingTerminationPointException;
+    }
+
+    /**
+     * JAX-WS reads this accessor to marshal the fault detail; it returns null unless a fault-info
+     * constructor was used.
+     */
+    public org.velvetro.mtop.rp.xsd.tpc.v1.CreateFloatingTerminationPointException getFaultInfo() {
+        return this.createFloatingTerminationPointException;
+    }
+}

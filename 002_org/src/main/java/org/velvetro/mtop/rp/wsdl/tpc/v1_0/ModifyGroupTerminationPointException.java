@@ -1,0 +1,48 @@
+package org.velvetro.mtop.rp.wsdl.tpc.v1_0;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * JAX-WS maps a SOAP fault whose detail element has this name and namespace onto this exception,
+ * so both must match the schema element exactly.
+ */
+@WebFault(name = "modifyGroupTerminationPointException", targetNamespace = "http://www.velvetro.org/mtop/rp/xsd/tpc/v1")
+public class ModifyGroupTerminationPointException extends Exception {
+	private static final long serialVersionUID = 1L;
+	
+    /**
+     * Holds the schema fault detail; stays null when built by the constructors that take no fault
+     * info.
+     */
+    private org.velvetro.mtop.rp.xsd.tpc.v1.ModifyGroupTerminationPointException modifyGroupTerminationPointException;
+
+    public ModifyGroupTerminationPointException() {
+        super();
+    }
+    
+    public ModifyGroupTerminationPointException(String message) {
+        super(message);
+    }
+    
+    public ModifyGroupTerminationPointException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public ModifyGroupTerminationPointException(String message, org.velvetro.mtop.rp.xsd.tpc.v1.ModifyGroupTerminationPointException modifyGroupTerminationPointException) {
+        super(message);
+        this.modifyGroupTerminationPointException = modifyGroupTerminationPointException;
+    }
+
+    public ModifyGroupTerminationPointException(String message, org.velvetro.mtop.rp.xsd.tpc.v1.ModifyGroupTerminationPointException modifyGroupTerminationPointException, Throwable cause) {
+        super(message, cause);
+        this.modifyGroupTerminationPointException = modifyGroupTerminationPointException;
+    }
+
+    /**
+     * JAX-WS reads this accessor to marshal the fault detail; it returns null unless a fault-info
+     * constructor was used.
+     */
+    public org.velvetro.mtop.rp.xsd.tpc.v1.ModifyGroupTerminationPointException getFaultInfo() {
+        return this.modifyGroupTerminationPointException;
+    }
+}

@@ -1,0 +1,48 @@
+package org.velvetro.mtop.rp.wsdl.tpc.v1_0;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * JAX-WS maps a SOAP fault whose detail element has this name and namespace onto this exception,
+ * so both must match the schema element exactly.
+ */
+@WebFault(name = "modifyMemberTerminationPointsException", targetNamespace = "http://www.velvetro.org/mtop/rp/xsd/tpc/v1")
+public class ModifyMemberTerminationPointsException extends Exception {
+	private static final long serialVersionUID = 1L;
+	
+    /**
+     * Holds the schema fault detail; stays null when built by the constructors that take no fault
+     * info.
+     */
+    private org.velvetro.mtop.rp.xsd.tpc.v1.ModifyMemberTerminationPointsException modifyMemberTerminationPointsException;
+
+    public ModifyMemberTerminationPointsException() {
+        super();
+    }
+    
+    public ModifyMemberTerminationPointsException(String message) {
+        super(message);
+    }
+    
+    public ModifyMemberTerminationPointsException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public ModifyMemberTerminationPointsException(String message, org.velvetro.mtop.rp.xsd.tpc.v1.ModifyMemberTerminationPointsException modifyMemberTerminationPointsException) {
+        super(message);
+        this.modifyMemberTerminationPointsException = modifyMemberTerminationPointsException;
+    }
+
+    public ModifyMemberTerminationPointsException(String message, org.velvetro.mtop.rp.xsd.tpc.v1.ModifyMemberTerminationPointsException modifyMemberTerminationPointsException, Throwable cause) {
+        super(message, cause);
+        this.modifyMemberTerminationPointsException = modifyMemberTerminationPointsException;
+    }
+
+    /**
+     * JAX-WS reads this accessor to marshal the fault detail; it returns null unless a fault-info
+     * constructor was used.
+     */
+    public org.velvetro.mtop.rp.xsd.tpc.v1.ModifyMemberTerminationPointsException getFaultInfo() {
+        return this.modifyMemberTerminationPointsException;
+    }
+}
