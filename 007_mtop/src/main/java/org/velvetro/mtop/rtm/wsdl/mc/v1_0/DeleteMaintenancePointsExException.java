@@ -3,7 +3,7 @@ package org.velvetro.mtop.rtm.wsdl.mc.v1_0;
 import javax.xml.ws.WebFault;
 
 /**
- * Exception class for Create Cfm OAM operation
+ * Exception class for Delete Maintenance Points Ex operation
  *
  */
 @WebFault(name = "deleteMaintenancePointsExException", targetNamespace = "http://www.velvetro.org/mtop/rtm/xsd/mc/v1")

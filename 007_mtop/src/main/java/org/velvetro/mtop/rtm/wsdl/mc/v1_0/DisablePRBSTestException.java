@@ -3,7 +3,7 @@ package org.velvetro.mtop.rtm.wsdl.mc.v1_0;
 import javax.xml.ws.WebFault;
 
 /**
- * Exception class for Create Cfm OAM operation
+ * Exception class for Disable PRBS Test operation
  *
  */
 @WebFault(name = "disablePRBSTestException", targetNamespace = "http://www.velvetro.org/mtop/rtm/xsd/mc/v1")
