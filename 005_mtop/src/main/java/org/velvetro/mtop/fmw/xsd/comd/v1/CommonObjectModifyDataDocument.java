@@ -30,8 +30,8 @@ public interface CommonObjectModifyDataDocument extends XmlObject {
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CommonObjectModifyDataDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-            .resolveHandle("commonobjectmodifydata035cdoctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("commonobjectmodifydata5bbfdoctype");
 
     /**
      * Returns the root element's content, or null when the document has no root element yet, for

@@ -29,8 +29,8 @@ public interface CommonObjectModifyDataType extends CommonObjectSetDataType {
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CommonObjectModifyDataType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-            .resolveHandle("commonobjectmodifydatatype1646type");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("commonobjectmodifydatatypea615type");
 
     /**
      * Factory for fragments of this type on their own, with no enclosing document element. To

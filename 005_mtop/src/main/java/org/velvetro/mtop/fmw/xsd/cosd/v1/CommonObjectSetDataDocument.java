@@ -21,7 +21,7 @@ public interface CommonObjectSetDataDocument extends XmlObject
      * than at the first parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CommonObjectSetDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("commonobjectsetdatadf24doctype");
+        XmlBeans.typeSystemForClassLoader(CommonObjectSetDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("commonobjectsetdata7243doctype");
     
     /**
      * Gets the "commonObjectSetData" element

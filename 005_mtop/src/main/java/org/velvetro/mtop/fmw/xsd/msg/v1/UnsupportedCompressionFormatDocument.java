@@ -32,8 +32,8 @@ public interface UnsupportedCompressionFormatDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UnsupportedCompressionFormatDocument.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-                 .resolveHandle("unsupportedcompressionformat5e3adoctype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                 .resolveHandle("unsupportedcompressionformatab6bdoctype");
     
     
     /**

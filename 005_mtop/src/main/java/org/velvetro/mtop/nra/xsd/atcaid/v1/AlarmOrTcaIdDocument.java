@@ -20,7 +20,7 @@ public interface AlarmOrTcaIdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AlarmOrTcaIdDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("alarmortcaid144bdoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("alarmortcaidf3f8doctype");
     
     /**
      * Gets the "alarmOrTcaId" element

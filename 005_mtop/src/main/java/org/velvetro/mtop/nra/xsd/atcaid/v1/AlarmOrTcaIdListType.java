@@ -18,7 +18,7 @@ public interface AlarmOrTcaIdListType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AlarmOrTcaIdListType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("alarmortcaidlisttyped373type");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("alarmortcaidlisttype19d0type");
     
     /**
      * Gets a List of "alarmOrTcaId" elements

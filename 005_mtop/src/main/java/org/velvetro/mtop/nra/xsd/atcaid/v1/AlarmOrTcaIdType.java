@@ -20,7 +20,7 @@ public interface AlarmOrTcaIdType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AlarmOrTcaIdType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("alarmortcaidtype1b35type");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("alarmortcaidtypeca4etype");
     
     /**
      * Gets the "alarmId" element

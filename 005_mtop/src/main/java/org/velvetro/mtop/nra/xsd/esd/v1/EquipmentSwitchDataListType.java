@@ -29,8 +29,8 @@ public interface EquipmentSwitchDataListType extends XmlObject {
      * fails and every factory method that reads this field breaks with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentSwitchDataListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-            .resolveHandle("equipmentswitchdatalisttype855etype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("equipmentswitchdatalisttypeeb83type");
 
     /**
      * Gets a List of "equipmentSwitchData" elements

@@ -20,7 +20,7 @@ public interface PmLocationListType extends XmlObject
 	 * unusable.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(PmLocationListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("pmlocationlisttypefcfbtype");
+			XmlBeans.typeSystemForClassLoader(PmLocationListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("pmlocationlisttype5d06type");
 
 	/**
 	 * Gets a List

@@ -18,7 +18,7 @@ public interface PmLocationType extends XmlString
 	 * loadable through class loaders that see the same compiled schema.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(PmLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("pmlocationtype5a3dtype");
+			XmlBeans.typeSystemForClassLoader(PmLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("pmlocationtypea804type");
 
 	/**
 	 * Returns the current text as one of the constants below. This is how a value read from XML is

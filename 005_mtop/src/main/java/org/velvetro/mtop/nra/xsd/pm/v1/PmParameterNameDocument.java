@@ -17,7 +17,7 @@ public interface PmParameterNameDocument extends XmlObject
      * interface's own class loader, so the compiled schema resources must be visible to that
      * loader; if the lookup fails, initialization fails and every use of the type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PmParameterNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("pmparametername3646doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PmParameterNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("pmparametername4d1bdoctype");
 
     /**
      * Gets the "pmParameterName" element

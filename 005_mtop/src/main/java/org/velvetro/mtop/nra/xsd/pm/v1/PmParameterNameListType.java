@@ -16,7 +16,7 @@ public interface PmParameterNameListType extends XmlObject
      * This resolves from the same schema system as the document type, so all three types come from
      * one compiled schema set and must be shipped together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PmParameterNameListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("pmparameternamelisttype0f4etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PmParameterNameListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("pmparameternamelisttype9513type");
 
     /**
      * The list is backed by the XML content, so reading and changing it works on the

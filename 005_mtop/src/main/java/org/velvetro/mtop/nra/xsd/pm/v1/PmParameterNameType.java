@@ -16,7 +16,7 @@ public interface PmParameterNameType extends XmlString
      * Because this extends XmlString, values behave as xs:string, together with any limits the
      * schema puts on pmParameterNameType that the type system enforces.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PmParameterNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("pmparameternametype8e10type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PmParameterNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("pmparameternametypeee91type");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface ProbableCauseListType extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProbableCauseListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("probablecauselisttypee205type");
+        XmlBeans.typeSystemForClassLoader(ProbableCauseListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("probablecauselisttype4b06type");
     
     /**
      * Gets a List of "prc" elements

@@ -21,7 +21,7 @@ public interface ProbableCauseType extends XmlObject
      * schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProbableCauseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("probablecausetype2203type");
+        XmlBeans.typeSystemForClassLoader(ProbableCauseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("probablecausetype0ac8type");
     
     /**
      * Gets the "ru" value

@@ -32,7 +32,7 @@ public interface SwitchDataListType extends XmlObject
      * XmlObject.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SwitchDataListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("switchdatalisttypee553type");
+        XmlBeans.typeSystemForClassLoader(SwitchDataListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("switchdatalisttypef886type");
     
     /**
      * Gets a List of all "switchData" elements

@@ -31,9 +31,9 @@ public  interface TcaIdDocument  extends XmlObject
     public static final SchemaType type =
     		(SchemaType) XmlBeans.typeSystemForClassLoader(
     				TcaIdDocument.class.getClassLoader(),
-    				"schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3"
+    				"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE"
     		)
-    		.resolveHandle("tcaiddb8edoctype");
+    		.resolveHandle("tcaiddf45doctype");
     
     TcaIdType getTcaId();
     

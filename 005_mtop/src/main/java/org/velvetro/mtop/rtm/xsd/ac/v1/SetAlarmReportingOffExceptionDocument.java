@@ -22,7 +22,7 @@ public interface SetAlarmReportingOffExceptionDocument extends XmlObject
      * every member of the type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SetAlarmReportingOffExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("setalarmreportingoffexception33d7doctype");
+        XmlBeans.typeSystemForClassLoader(SetAlarmReportingOffExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setalarmreportingoffexception839cdoctype");
     
     /**
      * Gets the "SetAlarmReportingOffException" element
@@ -52,7 +52,7 @@ public interface SetAlarmReportingOffExceptionDocument extends XmlObject
          * never yields the other.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SetAlarmReportingOffException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("setalarmreportingoffexceptiona1a2elemtype");
+            XmlBeans.typeSystemForClassLoader(SetAlarmReportingOffException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setalarmreportingoffexceptioncf31elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface SetAlarmReportingOffRequestDocument extends XmlObject
      * together or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SetAlarmReportingOffRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("setalarmreportingoffrequesta7d7doctype");
+        XmlBeans.typeSystemForClassLoader(SetAlarmReportingOffRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setalarmreportingoffrequest8f9cdoctype");
     
     /**
      * Gets the "SetAlarmReportingOffRequest" element
@@ -51,7 +51,7 @@ public interface SetAlarmReportingOffRequestDocument extends XmlObject
          * apart: absent, nil and present.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SetAlarmReportingOffRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("setalarmreportingoffrequest5ca2elemtype");
+            XmlBeans.typeSystemForClassLoader(SetAlarmReportingOffRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setalarmreportingoffrequest7431elemtype");
         
         /**
          * Gets the "EquipmentOrHolderName" element

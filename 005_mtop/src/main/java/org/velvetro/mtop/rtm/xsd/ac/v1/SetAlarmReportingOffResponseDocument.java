@@ -17,7 +17,7 @@ public interface SetAlarmReportingOffResponseDocument
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.ac.v1.SetAlarmReportingOffResponseDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("setalarmreportingoffresponse51fbdoctype");
+                                                              "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setalarmreportingoffresponse29f8doctype");
 
     /**
      * Returns the root element held by this document. A document that has just been created has no
@@ -50,7 +50,7 @@ public interface SetAlarmReportingOffResponseDocument
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.ac.v1.SetAlarmReportingOffResponseDocument.SetAlarmReportingOffResponse.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("setalarmreportingoffresponse928eelemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setalarmreportingoffresponsefbc5elemtype");
 
         /**
          * Creates bare element instances outside any document. To get a parsable or serialisable

@@ -17,7 +17,7 @@ public interface SetAlarmReportingOnExceptionDocument
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.ac.v1.SetAlarmReportingOnExceptionDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("setalarmreportingonexception205bdoctype");
+                                                              "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setalarmreportingonexception2798doctype");
 
     /**
      * Returns the root exception element. A document that has just been created has none, so call
@@ -48,7 +48,7 @@ public interface SetAlarmReportingOnExceptionDocument
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.ac.v1.SetAlarmReportingOnExceptionDocument.SetAlarmReportingOnException.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("setalarmreportingonexceptionc68eelemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setalarmreportingonexception47c5elemtype");
 
         /**
          * Creates bare exception elements that are not attached to any document; use the

@@ -33,8 +33,8 @@ public interface SetGtpAlarmReportingOffExceptionDocument
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         SetGtpAlarmReportingOffExceptionDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle(
-        "setgtpalarmreportingoffexception9928doctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+        "setgtpalarmreportingoffexceptionc86bdoctype");
     
     /**
      * Gets the "setGtpAlarmReportingOffException" element
@@ -66,8 +66,8 @@ public interface SetGtpAlarmReportingOffExceptionDocument
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SetGtpAlarmReportingOffException.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle(
-            "setgtpalarmreportingoffexception516eelemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+            "setgtpalarmreportingoffexception18e5elemtype");
         
         /**
          * A factory class with only static methods

@@ -33,8 +33,8 @@ public interface SetGtpAlarmReportingOffRequestDocument
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         SetGtpAlarmReportingOffRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle(
-        "setgtpalarmreportingoffrequest2d68doctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+        "setgtpalarmreportingoffrequestbc2bdoctype");
     
     /**
      * Gets the "setGtpAlarmReportingOffRequest" element
@@ -65,8 +65,8 @@ public interface SetGtpAlarmReportingOffRequestDocument
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SetGtpAlarmReportingOffRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle(
-            "setgtpalarmreportingoffrequestdf2eelemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+            "setgtpalarmreportingoffrequest4325elemtype");
         
         /**
          * Gets the "gtpName" element

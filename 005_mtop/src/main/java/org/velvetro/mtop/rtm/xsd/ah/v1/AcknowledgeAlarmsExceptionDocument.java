@@ -29,7 +29,7 @@ public interface AcknowledgeAlarmsExceptionDocument extends XmlObject
      * the interface fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeAlarmsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("acknowledgealarmsexception3496doctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeAlarmsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("acknowledgealarmsexception6b13doctype");
     
     /**
      * Gets the "acknowledgeAlarmsException" element
@@ -58,7 +58,7 @@ public interface AcknowledgeAlarmsExceptionDocument extends XmlObject
          * it extends AllExceptionsType, so anything accepted there is accepted here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeAlarmsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("acknowledgealarmsexception0569elemtype");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeAlarmsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("acknowledgealarmsexceptionb4a0elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,8 +19,8 @@ public interface GetActiveAlarmsCountRequestDocument extends XmlObject {
      * it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActiveAlarmsCountRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").
-        resolveHandle("getactivealarmscountrequest3647doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
+        resolveHandle("getactivealarmscountrequest402edoctype");
 
     /**
      * Gets the "getActiveAlarmsCountRequest" element
@@ -49,8 +49,8 @@ public interface GetActiveAlarmsCountRequestDocument extends XmlObject {
          * not carry the outer element.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActiveAlarmsCountRequestDocument.GetActiveAlarmsCountRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").
-            resolveHandle("getactivealarmscountrequest17b1elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
+            resolveHandle("getactivealarmscountrequest8c04elemtype");
 
         /**
          * Gets the "filter" element

@@ -19,8 +19,8 @@ public interface GetActiveAlarmsCountResponseDocument extends XmlObject {
      * cannot be initialised.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActiveAlarmsCountResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").
-        resolveHandle("getactivealarmscountresponse028ddoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
+        resolveHandle("getactivealarmscountresponsefca8doctype");
 
     /**
      * Gets the "getActiveAlarmsCountResponse" element
@@ -48,8 +48,8 @@ public interface GetActiveAlarmsCountResponseDocument extends XmlObject {
          * document that wraps it.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActiveAlarmsCountResponseDocument.GetActiveAlarmsCountResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").
-            resolveHandle("getactivealarmscountresponsec3ffelemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
+            resolveHandle("getactivealarmscountresponse6976elemtype");
 
         /**
          * Gets the "activeAlarmCount" element

@@ -31,7 +31,7 @@ public interface GetActiveAlarmsExceptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetActiveAlarmsExceptionDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getactivealarmsexception372cdoctype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getactivealarmsexception5be9doctype");
 
     /**
      * Gets the "getActiveAlarmsException" element
@@ -58,7 +58,7 @@ public interface GetActiveAlarmsExceptionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetActiveAlarmsException.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getactivealarmsexception6a1felemtype");
+                                              "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getactivealarmsexception8756elemtype");
 
         /**
          * Factory for instances of the type.

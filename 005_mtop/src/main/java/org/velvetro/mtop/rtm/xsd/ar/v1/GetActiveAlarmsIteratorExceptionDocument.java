@@ -31,7 +31,7 @@ public interface GetActiveAlarmsIteratorExceptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetActiveAlarmsIteratorExceptionDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getactivealarmsiteratorexceptiona0dedoctype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getactivealarmsiteratorexception2877doctype");
 
     /**
      * Gets the "getActiveAlarmsIteratorException" element

@@ -31,7 +31,7 @@ public interface GetActiveAlarmsIteratorRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetActiveAlarmsIteratorRequestDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getactivealarmsiteratorrequest7a5edoctype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getactivealarmsiteratorrequest7ef7doctype");
 
     /**
      * Gets the "getActiveAlarmsIteratorRequest" element

@@ -16,7 +16,7 @@ public interface GetActiveAlarmsIteratorResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetActiveAlarmsIteratorResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getactivealarmsiteratorresponse4156doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getactivealarmsiteratorresponse96ffdoctype");
 
     /**
      * Gets the "GetActiveAlarmsIteratorResponse" element

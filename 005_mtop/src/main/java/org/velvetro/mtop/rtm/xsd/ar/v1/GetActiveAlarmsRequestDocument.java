@@ -16,7 +16,7 @@ public interface GetActiveAlarmsRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetActiveAlarmsRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getactivealarmsrequest4c2cdoctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getactivealarmsrequeste6e9doctype");
 
     /**
      * Gets the "GetActiveAlarmsRequest" element
@@ -47,7 +47,7 @@ public interface GetActiveAlarmsRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetActiveAlarmsRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getactivealarmsrequest571felemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getactivealarmsrequest3a56elemtype");
 
         /**
          * Gets the "Filter" element

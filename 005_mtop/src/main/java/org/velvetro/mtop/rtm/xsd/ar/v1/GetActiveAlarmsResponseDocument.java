@@ -16,7 +16,7 @@ public interface GetActiveAlarmsResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetActiveAlarmsResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getactivealarmsresponsea948doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getactivealarmsresponse2d4ddoctype");
 
     /**
      * Gets the "GetActiveAlarmsResponse" element

@@ -33,8 +33,8 @@ public interface AsapCreateDataType extends CommonResourceCreateDataType
      * initialization.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AsapCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087")
-            .resolveHandle("asapcreatedatatypea275type");
+        XmlBeans.typeSystemForClassLoader(AsapCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("asapcreatedatatypeafd8type");
     
     /**
      * Gets the "alarm-severity-assignment-list" element

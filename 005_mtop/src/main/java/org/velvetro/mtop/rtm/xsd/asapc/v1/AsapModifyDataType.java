@@ -32,8 +32,8 @@ public interface AsapModifyDataType extends CommonResourceModifyDataType
      * loading.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AsapModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087")
-            .resolveHandle("asapmodifydatatype2577type");
+        XmlBeans.typeSystemForClassLoader(AsapModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("asapmodifydatatype8d16type");
     
     /**
      * Gets the "alarm-severity-assignment-list" element

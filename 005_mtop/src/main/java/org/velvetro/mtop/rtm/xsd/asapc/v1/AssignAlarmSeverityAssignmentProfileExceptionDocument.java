@@ -15,8 +15,8 @@ public interface AssignAlarmSeverityAssignmentProfileExceptionDocument extends o
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			AssignAlarmSeverityAssignmentProfileExceptionDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle(
-			"assignalarmseverityassignmentprofileexception35a6doctype");
+			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+			"assignalarmseverityassignmentprofileexception82c7doctype");
 
 	/**
 	 * Gets the "AssignAlarmSeverityAssignmentProfileException" element.
@@ -51,7 +51,7 @@ public interface AssignAlarmSeverityAssignmentProfileExceptionDocument extends o
 		public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				AssignAlarmSeverityAssignmentProfileException.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("assignalarmseverityassignmentprofileexceptionf748elemtype");
+				"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("assignalarmseverityassignmentprofileexceptionf565elemtype");
 
 		/**
 		 * A factory class for creating instances.

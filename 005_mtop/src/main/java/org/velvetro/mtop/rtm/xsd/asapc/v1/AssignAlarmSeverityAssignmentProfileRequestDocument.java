@@ -15,8 +15,8 @@ public interface AssignAlarmSeverityAssignmentProfileRequestDocument extends org
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			AssignAlarmSeverityAssignmentProfileRequestDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle(
-			"assignalarmseverityassignmentprofilerequest30e6doctype");
+			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+			"assignalarmseverityassignmentprofilerequestef87doctype");
 
 	/**
 	 * Gets the "AssignAlarmSeverityAssignmentProfileRequest" element.
@@ -51,8 +51,8 @@ public interface AssignAlarmSeverityAssignmentProfileRequestDocument extends org
 		public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				AssignAlarmSeverityAssignmentProfileRequest.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle(
-				"assignalarmseverityassignmentprofilerequestfa08elemtype");
+				"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+				"assignalarmseverityassignmentprofilerequest4aa5elemtype");
 
 		/**
 		 * Gets the "asapName" element.

@@ -30,8 +30,8 @@ public interface AssignAsapExceptionDocument extends XmlObject
      * resolved from the same type system when the class is first loaded.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssignAsapExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087")
-            .resolveHandle("assignasapexceptionc3f9doctype");
+        XmlBeans.typeSystemForClassLoader(AssignAsapExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("assignasapexceptionbed4doctype");
     
     /**
      * Gets the "AssignAsapException" element
@@ -59,8 +59,8 @@ public interface AssignAsapExceptionDocument extends XmlObject
          * Type of the root element itself; it adds nothing of its own to AllExceptionsType.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssignAsapException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087")
-                .resolveHandle("assignasapexceptionf2eeelemtype");
+            XmlBeans.typeSystemForClassLoader(AssignAsapException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("assignasapexception6e7felemtype");
         
         /**
          * A factory class with static methods for creating instances

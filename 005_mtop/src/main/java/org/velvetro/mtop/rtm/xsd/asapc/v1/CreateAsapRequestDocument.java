@@ -28,7 +28,7 @@ public interface CreateAsapRequestDocument extends XmlObject {
      * loader. If the named compiled type system or its handle cannot be found on that loader,
      * every Factory method fails, because each one passes this field to the loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAsapRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("createasaprequestcd06doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAsapRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createasaprequestd767doctype");
 
     /**
      * Returns the root element of this document. On a freshly created empty document, it returns
@@ -58,7 +58,7 @@ public interface CreateAsapRequestDocument extends XmlObject {
          * document-level type above, so the instances they make are bare elements with no document
          * wrapper.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAsapRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("createasaprequest5188elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAsapRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createasaprequeste325elemtype");
 
         /**
          * Gets the "asapCreateData" element

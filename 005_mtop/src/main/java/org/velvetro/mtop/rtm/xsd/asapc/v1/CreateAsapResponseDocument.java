@@ -28,7 +28,7 @@ public interface CreateAsapResponseDocument extends XmlObject {
      * Resolved once, when the interface is first loaded. If the type system or this handle is
      * missing, every Factory method below fails, because each one passes this field to the loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAsapResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("createasapresponse04a8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAsapResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createasapresponse9405doctype");
 
     /**
      * Returns the root element of this document, or null on an empty document until the element is
@@ -57,7 +57,7 @@ public interface CreateAsapResponseDocument extends XmlObject {
          * Handle for the element type itself, not for the document. Instances made through this
          * element's Factory carry no document wrapper.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAsapResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("createasapresponse2722elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAsapResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createasapresponsec0cbelemtype");
 
         /**
          * Gets the "newAsap" element

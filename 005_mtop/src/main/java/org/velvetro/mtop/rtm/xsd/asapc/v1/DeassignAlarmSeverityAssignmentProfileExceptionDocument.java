@@ -20,8 +20,8 @@ public interface DeassignAlarmSeverityAssignmentProfileExceptionDocument extends
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeassignAlarmSeverityAssignmentProfileExceptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-            .resolveHandle("deassignalarmseverityassignmentprofileexception40a7doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("deassignalarmseverityassignmentprofileexceptiond7e6doctype");
 
     /**
      * Gets the "deassignAlarmSeverityAssignmentProfileException" element
@@ -52,8 +52,8 @@ public interface DeassignAlarmSeverityAssignmentProfileExceptionDocument extends
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DeassignAlarmSeverityAssignmentProfileException.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-                .resolveHandle("deassignalarmseverityassignmentprofileexception9ecaelemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("deassignalarmseverityassignmentprofileexception3e23elemtype");
 
         /**
          * A factory class with static methods for creating instances

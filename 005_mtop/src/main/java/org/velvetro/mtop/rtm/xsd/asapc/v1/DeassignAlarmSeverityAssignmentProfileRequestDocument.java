@@ -20,8 +20,8 @@ public interface DeassignAlarmSeverityAssignmentProfileRequestDocument extends X
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeassignAlarmSeverityAssignmentProfileRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-            .resolveHandle("deassignalarmseverityassignmentprofilerequest0827doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("deassignalarmseverityassignmentprofilerequest0066doctype");
 
     /**
      * Gets the "deassignAlarmSeverityAssignmentProfileRequest" element
@@ -52,8 +52,8 @@ public interface DeassignAlarmSeverityAssignmentProfileRequestDocument extends X
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DeassignAlarmSeverityAssignmentProfileRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-                .resolveHandle("deassignalarmseverityassignmentprofilerequest364aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("deassignalarmseverityassignmentprofilerequest96a3elemtype");
 
         /**
          * Gets the "resourceName" element

@@ -27,7 +27,7 @@ public interface DeassignAsapExceptionDocument extends XmlObject {
      * Resolved once from the shared type system that the create request and response documents
      * also use. If this handle is missing, every Factory method fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeassignAsapExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("deassignasapexception0e3adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeassignAsapExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassignasapexceptionbcb3doctype");
 
     /**
      * Returns the fault element, or null on an empty document until the element is set or added.
@@ -55,7 +55,7 @@ public interface DeassignAsapExceptionDocument extends XmlObject {
          * Handle for the element type. The Factory methods below use it, not the document-level
          * type, so the instances they make are bare elements with no document wrapper.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeassignAsapException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("deassignasapexceptiondf70elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeassignAsapException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassignasapexception123delemtype");
 
         /**
          * A factory class with static methods for creating instances

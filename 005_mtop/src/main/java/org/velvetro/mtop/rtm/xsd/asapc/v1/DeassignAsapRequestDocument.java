@@ -30,7 +30,7 @@ public interface DeassignAsapRequestDocument extends XmlObject
 	/** schema type of this document */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	    DeassignAsapRequestDocument.class.getClassLoader(), 
-	    "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("deassignasaprequest1e7adoctype");
+	    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassignasaprequestb473doctype");
     
 	
 	/**
@@ -58,7 +58,7 @@ public interface DeassignAsapRequestDocument extends XmlObject
     	/** schema type of this element */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     	    DeassignAsapRequest.class.getClassLoader(), 
-    	    "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("deassignasaprequest6130elemtype");
+    	    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassignasaprequestc87delemtype");
     	
 			
 		    /**

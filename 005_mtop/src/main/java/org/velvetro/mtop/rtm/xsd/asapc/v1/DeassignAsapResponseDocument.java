@@ -28,7 +28,7 @@ public interface DeassignAsapResponseDocument extends XmlObject
 	/** schema type of this document */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	    DeassignAsapResponseDocument.class.getClassLoader(), 
-	    "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("deassignasapresponsee1b4doctype");
+	    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassignasapresponse5879doctype");
     
 	
 	/**
@@ -56,7 +56,7 @@ public interface DeassignAsapResponseDocument extends XmlObject
     	/** schema type of this element */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     	    DeassignAsapResponse.class.getClassLoader(), 
-    	    "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("deassignasapresponse4762elemtype");
+    	    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassignasapresponsea88belemtype");
     	
 			
 		    /**

@@ -28,7 +28,7 @@ public interface DeleteAsapExceptionDocument extends XmlObject
 	/** schema type of this document */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	    DeleteAsapExceptionDocument.class.getClassLoader(), 
-	    "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("deleteasapexception25b5doctype");
+	    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deleteasapexception9498doctype");
     
 	
 	/**
@@ -56,7 +56,7 @@ public interface DeleteAsapExceptionDocument extends XmlObject
     	/** schema type of this element */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     	    DeleteAsapException.class.getClassLoader(), 
-    	    "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("deleteasapexception8166elemtype");
+    	    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deleteasapexceptionaf07elemtype");
     	
         /**
          * A factory class with static methods for creating instances

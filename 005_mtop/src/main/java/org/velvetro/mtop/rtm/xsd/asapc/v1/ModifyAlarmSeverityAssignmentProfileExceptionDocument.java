@@ -25,7 +25,7 @@ public interface ModifyAlarmSeverityAssignmentProfileExceptionDocument extends X
      * differ, the type cannot be resolved.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyAlarmSeverityAssignmentProfileExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("modifyalarmseverityassignmentprofileexception81f1doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifyalarmseverityassignmentprofileexceptionbfdcdoctype");
 
     /**
      * Gets the "modifyAlarmSeverityAssignmentProfileException" element
@@ -54,7 +54,7 @@ public interface ModifyAlarmSeverityAssignmentProfileExceptionDocument extends X
          * compiled schema, or instances of this element type would not fit inside the document.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyAlarmSeverityAssignmentProfileException.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("modifyalarmseverityassignmentprofileexceptionaddeelemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifyalarmseverityassignmentprofileexception118felemtype");
 
         /**
          * A factory class with static methods for creating instances

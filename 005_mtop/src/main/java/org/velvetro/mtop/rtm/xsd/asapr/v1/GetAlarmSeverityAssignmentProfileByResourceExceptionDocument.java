@@ -23,7 +23,7 @@ public interface GetAlarmSeverityAssignmentProfileByResourceExceptionDocument
      * this interface's class loader; if that type system is absent from the classpath, class
      * initialization fails and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAlarmSeverityAssignmentProfileByResourceExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getalarmseverityassignmentprofilebyresourceexceptiona271doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAlarmSeverityAssignmentProfileByResourceExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalarmseverityassignmentprofilebyresourceexception205edoctype");
     
     /**
      * Gets the "getAlarmSeverityAssignmentProfileByResourceException" element
@@ -52,7 +52,7 @@ public interface GetAlarmSeverityAssignmentProfileByResourceExceptionDocument
          * Element type resolved from the same type system as the document type, so both must come
          * from the same compiled schema; a handle name that does not match yields no usable type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAlarmSeverityAssignmentProfileByResourceException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getalarmseverityassignmentprofilebyresourceexception0373elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAlarmSeverityAssignmentProfileByResourceException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalarmseverityassignmentprofilebyresourceexceptiondf9celemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface GetAlarmSeverityAssignmentProfileByResourceRequestDocument
      * class loader; a missing type system makes class initialization fail, and every later use of
      * the type fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAlarmSeverityAssignmentProfileByResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getalarmseverityassignmentprofilebyresourcerequest2431doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAlarmSeverityAssignmentProfileByResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalarmseverityassignmentprofilebyresourcerequestd69edoctype");
     
     /**
      * Gets the "getAlarmSeverityAssignmentProfileByResourceRequest" element
@@ -53,7 +53,7 @@ public interface GetAlarmSeverityAssignmentProfileByResourceRequestDocument
          * Element type from the same compiled schema as the document type; ResourceName and
          * LayerRateList below are both optional, each having isSet and unset accessors.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAlarmSeverityAssignmentProfileByResourceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getalarmseverityassignmentprofilebyresourcerequest1fb3elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAlarmSeverityAssignmentProfileByResourceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalarmseverityassignmentprofilebyresourcerequest4b5celemtype");
         
         /**
          * Gets the "ResourceName" element

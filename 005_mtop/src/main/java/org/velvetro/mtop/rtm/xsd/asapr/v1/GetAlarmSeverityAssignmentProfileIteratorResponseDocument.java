@@ -23,8 +23,8 @@ public interface GetAlarmSeverityAssignmentProfileIteratorResponseDocument exten
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.asapr.v1.GetAlarmSeverityAssignmentProfileIteratorResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-            .resolveHandle("getalarmseverityassignmentprofileiteratorresponse49d6doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("getalarmseverityassignmentprofileiteratorresponse6599doctype");
 
     /**
      * Gets the "getAlarmSeverityAssignmentProfileIteratorResponse" element
@@ -55,8 +55,8 @@ public interface GetAlarmSeverityAssignmentProfileIteratorResponseDocument exten
          */
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.asapr.v1.GetAlarmSeverityAssignmentProfileIteratorResponseDocument.GetAlarmSeverityAssignmentProfileIteratorResponse.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-                .resolveHandle("getalarmseverityassignmentprofileiteratorresponsee417elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("getalarmseverityassignmentprofileiteratorresponse1378elemtype");
 
         /**
          * Gets the "asapList" element

@@ -22,8 +22,8 @@ public interface GetAlarmSeverityAssignmentProfileRequestDocument extends XmlObj
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.asapr.v1.GetAlarmSeverityAssignmentProfileRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-            .resolveHandle("getalarmseverityassignmentprofilerequest7cccdoctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("getalarmseverityassignmentprofilerequest9163doctype");
 
     /**
      * Gets the "getAlarmSeverityAssignmentProfileRequest" element
@@ -53,8 +53,8 @@ public interface GetAlarmSeverityAssignmentProfileRequestDocument extends XmlObj
          */
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.asapr.v1.GetAlarmSeverityAssignmentProfileRequestDocument.GetAlarmSeverityAssignmentProfileRequest.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-                .resolveHandle("getalarmseverityassignmentprofilerequest6213elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("getalarmseverityassignmentprofilerequest54fcelemtype");
 
         /**
          * Gets the "asapName" element

@@ -30,7 +30,7 @@ public interface GetAllAlarmSeverityAssignmentProfileNamesWrtOsRequestDocument e
      * match the generated schema resources on the classpath, or class initialization fails and
      * every factory call below fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAlarmSeverityAssignmentProfileNamesWrtOsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getallalarmseverityassignmentprofilenameswrtosrequest1468doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAlarmSeverityAssignmentProfileNamesWrtOsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallalarmseverityassignmentprofilenameswrtosrequested47doctype");
 
 
     /**
@@ -59,7 +59,7 @@ public interface GetAllAlarmSeverityAssignmentProfileNamesWrtOsRequestDocument e
          * document type. Both handles must come from one compiled schema set, so the document and
          * its child element agree on types.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAlarmSeverityAssignmentProfileNamesWrtOsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getallalarmseverityassignmentprofilenameswrtosrequest0b3belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAlarmSeverityAssignmentProfileNamesWrtOsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallalarmseverityassignmentprofilenameswrtosrequestd0d4elemtype");
 
 
         /**

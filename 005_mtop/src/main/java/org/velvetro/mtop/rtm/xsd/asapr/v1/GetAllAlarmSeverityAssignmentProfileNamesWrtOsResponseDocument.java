@@ -28,7 +28,7 @@ public interface GetAllAlarmSeverityAssignmentProfileNamesWrtOsResponseDocument 
      * The response document type is resolved from the same compiled type system as the request. If
      * the schema resources are absent, this interface fails to initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAlarmSeverityAssignmentProfileNamesWrtOsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getallalarmseverityassignmentprofilenameswrtosresponse1a88doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAlarmSeverityAssignmentProfileNamesWrtOsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallalarmseverityassignmentprofilenameswrtosresponseab27doctype");
 
 
     /**
@@ -56,7 +56,7 @@ public interface GetAllAlarmSeverityAssignmentProfileNamesWrtOsResponseDocument 
          * This element's anonymous type handle must belong to the same type system as its
          * enclosing document type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAlarmSeverityAssignmentProfileNamesWrtOsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getallalarmseverityassignmentprofilenameswrtosresponse8313elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAlarmSeverityAssignmentProfileNamesWrtOsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallalarmseverityassignmentprofilenameswrtosresponse53fcelemtype");
 
 
         /**

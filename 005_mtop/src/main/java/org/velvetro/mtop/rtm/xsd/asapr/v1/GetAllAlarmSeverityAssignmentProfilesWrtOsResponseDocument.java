@@ -21,7 +21,7 @@ public interface GetAllAlarmSeverityAssignmentProfilesWrtOsResponseDocument exte
      * too.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAlarmSeverityAssignmentProfilesWrtOsResponseDocument.class
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getallalarmseverityassignmentprofileswrtosresponseb713doctype");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallalarmseverityassignmentprofileswrtosresponse9ffcdoctype");
     
     /**
      * Gets the "GetAllAlarmSeverityAssignmentProfilesWrtOsResponse" element
@@ -51,7 +51,7 @@ public interface GetAllAlarmSeverityAssignmentProfilesWrtOsResponseDocument exte
          * present.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAlarmSeverityAssignmentProfilesWrtOsResponse.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getallalarmseverityassignmentprofileswrtosresponse28f3elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallalarmseverityassignmentprofileswrtosresponse6a1celemtype");
         
         /**
          * Gets the "asapList" element

@@ -29,7 +29,7 @@ public interface GetAllAsapNamesWrtOsExceptionDocument extends XmlObject
      * is not on the same class path the lookup fails during class initialisation, so every use of
      * this interface fails, not only parsing.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAsapNamesWrtOsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallasapnameswrtosexception067bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAsapNamesWrtOsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallasapnameswrtosexception3d94doctype");
     
     /**
      * Gets the "getAllAsapNamesWrtOsException" element
@@ -59,7 +59,7 @@ public interface GetAllAsapNamesWrtOsExceptionDocument extends XmlObject
          * so its content comes from that base type, and this interface adds no accessors of its
          * own.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAsapNamesWrtOsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallasapnameswrtosexceptiond961elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAsapNamesWrtOsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallasapnameswrtosexceptionc76eelemtype");
         
         /**
          * Creates bare instances of the element type only. Parsing is offered just for the whole

@@ -28,7 +28,7 @@ public interface GetAllAsapNamesWrtOsRequestDocument extends XmlObject
      * as the other documents in this package. A missing type system makes class initialisation
      * fail for this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAsapNamesWrtOsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallasapnameswrtosrequest02bbdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAsapNamesWrtOsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallasapnameswrtosrequestc954doctype");
     
     /**
      * Gets the "getAllAsapNamesWrtOsRequest" element
@@ -56,7 +56,7 @@ public interface GetAllAsapNamesWrtOsRequestDocument extends XmlObject
          * The request element type is resolved separately from the document type. Both handles
          * must name types that exist in the same type system build.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAsapNamesWrtOsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallasapnameswrtosrequest1f21elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAsapNamesWrtOsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallasapnameswrtosrequest39aeelemtype");
         
         /**
          * Gets the "osName" element

@@ -14,7 +14,7 @@ public interface GetAllAsapNamesWrtOsResponseDocument extends org.apache.xmlbean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllAsapNamesWrtOsResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallasapnameswrtosresponsef695doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallasapnameswrtosresponse50badoctype");
     
     /**
      * Gets the "getAllAsapNamesWrtOsResponse" element
@@ -45,7 +45,7 @@ public interface GetAllAsapNamesWrtOsResponseDocument extends org.apache.xmlbean
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllAsapNamesWrtOsResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallasapnameswrtosresponse91f3elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallasapnameswrtosresponse211celemtype");
         
         /**
          * Gets a List of "nameList" elements

@@ -13,7 +13,7 @@ public interface GetAllAsapsWrtOsExceptionDocument extends org.apache.xmlbeans.X
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllAsapsWrtOsExceptionDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallasapswrtosexceptionbcd0doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallasapswrtosexception51dfdoctype");
     
     /**
      * Gets the "getAllAsapsWrtOsException" element
@@ -43,7 +43,7 @@ public interface GetAllAsapsWrtOsExceptionDocument extends org.apache.xmlbeans.X
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllAsapsWrtOsException.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallasapswrtosexceptioncf0belemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallasapswrtosexception8704elemtype");
         
         /**
          * A factory class with static methods for creating instances

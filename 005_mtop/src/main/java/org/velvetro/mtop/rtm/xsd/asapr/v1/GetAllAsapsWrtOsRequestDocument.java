@@ -23,7 +23,7 @@ public interface GetAllAsapsWrtOsRequestDocument extends XmlObject
      * interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllAsapsWrtOsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallasapswrtosrequest4a50doctype");
+        XmlBeans.typeSystemForClassLoader(GetAllAsapsWrtOsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallasapswrtosrequest745fdoctype");
 
     /**
      * A bean class that represents a root XML element (global scope).
@@ -38,7 +38,7 @@ public interface GetAllAsapsWrtOsRequestDocument extends XmlObject
          * fail when the class is loaded.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllAsapsWrtOsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallasapswrtosrequestd88belemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllAsapsWrtOsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallasapswrtosrequestad84elemtype");
 
         /**
          * Gets the "osName" element.

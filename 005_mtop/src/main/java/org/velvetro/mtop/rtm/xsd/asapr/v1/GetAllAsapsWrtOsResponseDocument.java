@@ -24,7 +24,7 @@ public interface GetAllAsapsWrtOsResponseDocument extends XmlObject
      * system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllAsapsWrtOsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallasapswrtosresponsea1a0doctype");
+        XmlBeans.typeSystemForClassLoader(GetAllAsapsWrtOsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallasapswrtosresponse070fdoctype");
 
     /**
      * A bean class that represents a root XML element (global scope).
@@ -38,7 +38,7 @@ public interface GetAllAsapsWrtOsResponseDocument extends XmlObject
          * fails during class initialization.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllAsapsWrtOsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallasapswrtosresponse8993elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllAsapsWrtOsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallasapswrtosresponse1d7celemtype");
 
         /**
          * Gets a List of "asap" elements

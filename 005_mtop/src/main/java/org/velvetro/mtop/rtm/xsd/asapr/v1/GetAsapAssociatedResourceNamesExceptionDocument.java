@@ -19,7 +19,7 @@ public interface GetAsapAssociatedResourceNamesExceptionDocument extends XmlObje
      * or mismatched type system on the classpath makes class initialisation fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAsapAssociatedResourceNamesExceptionDocument.class
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getasapassociatedresourcenamesexceptiondbf7doctype");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getasapassociatedresourcenamesexception1798doctype");
     
     /**
      * Gets the "GetAsapAssociatedResourceNamesException" element
@@ -48,7 +48,7 @@ public interface GetAsapAssociatedResourceNamesExceptionDocument extends XmlObje
          * of AllExceptionsType, so every field access goes through the inherited methods.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAsapAssociatedResourceNamesException.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getasapassociatedresourcenamesexception8719elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getasapassociatedresourcenamesexceptiond0b6elemtype");
         
         /**
          * A factory class with static methods for creating instances

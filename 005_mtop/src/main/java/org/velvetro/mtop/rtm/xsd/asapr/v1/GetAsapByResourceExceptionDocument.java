@@ -13,8 +13,8 @@ public interface GetAsapByResourceExceptionDocument extends org.apache.xmlbeans.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GetAsapByResourceExceptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087")
-            .resolveHandle("getasapbyresourceexception0544doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("getasapbyresourceexception17ebdoctype");
 
     /**
      * Gets the "getAsapByResourceException" element
@@ -45,8 +45,8 @@ public interface GetAsapByResourceExceptionDocument extends org.apache.xmlbeans.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(GetAsapByResourceException.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087")
-                .resolveHandle("getasapbyresourceexception8f93elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("getasapbyresourceexceptiond77celemtype");
 
         /**
          * A factory class with static methods for creating instances of this

@@ -12,8 +12,8 @@ public interface GetAsapByResourceRequestDocument extends org.apache.xmlbeans.Xm
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GetAsapByResourceRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087")
-            .resolveHandle("getasapbyresourcerequest1fc4doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("getasapbyresourcerequest4d6bdoctype");
 
     /**
      * Gets the "getAsapByResourceRequest" element
@@ -44,8 +44,8 @@ public interface GetAsapByResourceRequestDocument extends org.apache.xmlbeans.Xm
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(GetAsapByResourceRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087")
-                .resolveHandle("getasapbyresourcerequestd313elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("getasapbyresourcerequest03fcelemtype");
 
         /**
          * Gets the "resourceName" element

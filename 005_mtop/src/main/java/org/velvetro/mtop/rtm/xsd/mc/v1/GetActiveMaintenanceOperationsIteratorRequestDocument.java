@@ -30,7 +30,7 @@ public interface GetActiveMaintenanceOperationsIteratorRequestDocument extends X
      * interface fails and no method here can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetActiveMaintenanceOperationsIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getactivemaintenanceoperationsiteratorrequestd502doctype");
+            XmlBeans.typeSystemForClassLoader(GetActiveMaintenanceOperationsIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getactivemaintenanceoperationsiteratorrequestfa69doctype");
 
     /**
      * Returns the root element's content, or null when the document has no root element yet.
@@ -199,7 +199,7 @@ public interface GetActiveMaintenanceOperationsIteratorRequestDocument extends X
          * differs, so both must come from a single schema build.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetActiveMaintenanceOperationsIteratorRequestDocument.GetActiveMaintenanceOperationsIteratorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getactivemaintenanceoperationsiteratorrequest57ecelemtype");
+                XmlBeans.typeSystemForClassLoader(GetActiveMaintenanceOperationsIteratorRequestDocument.GetActiveMaintenanceOperationsIteratorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getactivemaintenanceoperationsiteratorrequestd4bfelemtype");
         /**
          * Builds a free-standing element value, for example to pass to the document's setter,
          * which stores a copy.

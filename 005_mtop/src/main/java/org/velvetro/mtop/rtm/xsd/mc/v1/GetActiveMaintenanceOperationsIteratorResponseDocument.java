@@ -30,7 +30,7 @@ public interface GetActiveMaintenanceOperationsIteratorResponseDocument extends 
      * same compiled schema and must be deployed together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetActiveMaintenanceOperationsIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getactivemaintenanceoperationsiteratorresponsebcc8doctype");
+            XmlBeans.typeSystemForClassLoader(GetActiveMaintenanceOperationsIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getactivemaintenanceoperationsiteratorresponse0b63doctype");
 
     /**
      * Returns the root element's content, or null when the document has no root element yet.
@@ -185,7 +185,7 @@ public interface GetActiveMaintenanceOperationsIteratorResponseDocument extends 
     public static interface GetActiveMaintenanceOperationsIteratorResponse extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetActiveMaintenanceOperationsIteratorResponseDocument.GetActiveMaintenanceOperationsIteratorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getactivemaintenanceoperationsiteratorresponse2dbaelemtype");
+                XmlBeans.typeSystemForClassLoader(GetActiveMaintenanceOperationsIteratorResponseDocument.GetActiveMaintenanceOperationsIteratorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getactivemaintenanceoperationsiteratorresponseb8b1elemtype");
 
         /**
          * Returns null when the list element is absent; a nil element still yields a value, so

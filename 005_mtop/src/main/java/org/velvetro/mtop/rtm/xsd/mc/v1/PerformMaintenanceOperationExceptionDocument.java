@@ -30,7 +30,7 @@ public interface PerformMaintenanceOperationExceptionDocument
      * fails to initialize, not just the first call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( PerformMaintenanceOperationExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3" ).resolveHandle("performmaintenanceoperationexception4590doctype");
+        XmlBeans.typeSystemForClassLoader( PerformMaintenanceOperationExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle("performmaintenanceoperationexception9b9bdoctype");
     
     /**
      * Returns the root element, or null when the document has none yet, as in a fresh
@@ -62,7 +62,7 @@ public interface PerformMaintenanceOperationExceptionDocument
          * compiled schema, or casts between them fail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( PerformMaintenanceOperationException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3" ).resolveHandle("performmaintenanceoperationexception607aelemtype");
+            XmlBeans.typeSystemForClassLoader( PerformMaintenanceOperationException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle("performmaintenanceoperationexceptionddf1elemtype");
         
         
         /**

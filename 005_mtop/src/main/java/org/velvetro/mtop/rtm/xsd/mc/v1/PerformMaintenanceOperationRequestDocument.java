@@ -30,7 +30,7 @@ public interface PerformMaintenanceOperationRequestDocument
      * handle suffix differs per type and must match exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( PerformMaintenanceOperationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3" ).resolveHandle("performmaintenanceoperationrequestc0d0doctype");
+        XmlBeans.typeSystemForClassLoader( PerformMaintenanceOperationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle("performmaintenanceoperationrequest885bdoctype");
     
     /**
      * Null when the document has no root element yet.
@@ -53,7 +53,7 @@ public interface PerformMaintenanceOperationRequestDocument
         extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( PerformMaintenanceOperationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3" ).resolveHandle("performmaintenanceoperationrequest873aelemtype");
+            XmlBeans.typeSystemForClassLoader( PerformMaintenanceOperationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle("performmaintenanceoperationrequest8f31elemtype");
         
         /**
          * Returns null both when the element is absent and when it is nil. Use isSet and isNil to

@@ -13,8 +13,8 @@ public interface PerformMaintenanceOperationResponseDocument extends org.apache.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.mc.v1.PerformMaintenanceOperationResponseDocument.class
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-            .resolveHandle("performmaintenanceoperationresponse4abadoctype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("performmaintenanceoperationresponse3bb1doctype");
 
     /**
      * Gets the "PerformMaintenanceOperationResponse" element
@@ -44,8 +44,8 @@ public interface PerformMaintenanceOperationResponseDocument extends org.apache.
          */
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.mc.v1.PerformMaintenanceOperationResponseDocument.PerformMaintenanceOperationResponse.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-                .resolveHandle("performmaintenanceoperationresponse231celemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("performmaintenanceoperationresponse6f8felemtype");
 
 
         /**

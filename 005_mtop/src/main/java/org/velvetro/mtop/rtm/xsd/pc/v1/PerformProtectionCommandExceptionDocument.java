@@ -19,7 +19,7 @@ public interface PerformProtectionCommandExceptionDocument extends XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformProtectionCommandExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("performprotectioncommandexception0785doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformProtectionCommandExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("performprotectioncommandexceptiond4ecdoctype");
     
     /**
      * A bean interface.
@@ -34,7 +34,7 @@ public interface PerformProtectionCommandExceptionDocument extends XmlObject
          * file.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformProtectionCommandException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("performprotectioncommandexceptionfeefelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformProtectionCommandException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("performprotectioncommandexceptioncac2elemtype");
         
         /**
          * A factory class with static methods for creating instances

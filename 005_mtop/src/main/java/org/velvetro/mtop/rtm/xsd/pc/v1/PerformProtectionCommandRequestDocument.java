@@ -17,7 +17,7 @@ public interface PerformProtectionCommandRequestDocument extends XmlObject
      * of the interface fail with an initialization error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformProtectionCommandRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("performprotectioncommandrequestb745doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformProtectionCommandRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("performprotectioncommandrequest1d2cdoctype");
     
     /**
      * A bean interface.
@@ -29,7 +29,7 @@ public interface PerformProtectionCommandRequestDocument extends XmlObject
          * both handles aligned when the schema is regenerated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformProtectionCommandRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("performprotectioncommandrequestdd2felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformProtectionCommandRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("performprotectioncommandrequestb482elemtype");
         
         /**
          * Gets the "protectionCommand" element

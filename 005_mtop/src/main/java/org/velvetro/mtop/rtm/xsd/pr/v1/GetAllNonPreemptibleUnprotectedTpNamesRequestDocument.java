@@ -19,8 +19,8 @@ public interface GetAllNonPreemptibleUnprotectedTpNamesRequestDocument extends X
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             GetAllNonPreemptibleUnprotectedTpNamesRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-        .resolveHandle("getallnonpreemptibleunprotectedtpnamesrequest6991doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+        .resolveHandle("getallnonpreemptibleunprotectedtpnamesrequest2562doctype");
     
     /**
      * Returns the request element held by this document. The document type admits exactly one such
@@ -55,8 +55,8 @@ public interface GetAllNonPreemptibleUnprotectedTpNamesRequestDocument extends X
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 GetAllNonPreemptibleUnprotectedTpNamesRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-            .resolveHandle("getallnonpreemptibleunprotectedtpnamesrequest66f6elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("getallnonpreemptibleunprotectedtpnamesrequestd49delemtype");
         
         /**
          * The pg name is optional: when absent this returns null, so check isSetPgName first if

@@ -18,8 +18,8 @@ public interface GetAllNonPreemptibleUnprotectedTpNamesResponseDocument extends 
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             GetAllNonPreemptibleUnprotectedTpNamesResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-        .resolveHandle("getallnonpreemptibleunprotectedtpnamesresponsee7c1doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+        .resolveHandle("getallnonpreemptibleunprotectedtpnamesresponse6d32doctype");
     
     /**
      * Returns the response element held by this document. The document admits exactly one.
@@ -51,8 +51,8 @@ public interface GetAllNonPreemptibleUnprotectedTpNamesResponseDocument extends 
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 GetAllNonPreemptibleUnprotectedTpNamesResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-            .resolveHandle("getallnonpreemptibleunprotectedtpnamesresponse206eelemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("getallnonpreemptibleunprotectedtpnamesresponse4a25elemtype");
         
         /**
          * The tp name list is optional: null when absent. An empty list and a missing list are

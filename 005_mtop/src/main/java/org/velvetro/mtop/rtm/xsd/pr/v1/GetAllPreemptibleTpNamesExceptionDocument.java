@@ -32,7 +32,7 @@ public interface GetAllPreemptibleTpNamesExceptionDocument extends XmlObject
     SchemaType type= (SchemaType)
     		XmlBeans.typeSystemForClassLoader(
 					GetAllPreemptibleTpNamesExceptionDocument.class.getClassLoader(), 
-					"schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallpreemptibletpnamesexception7bb1doctype")
+					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallpreemptibletpnamesexception5742doctype")
 					;
 
     /**
@@ -65,7 +65,7 @@ public interface GetAllPreemptibleTpNamesExceptionDocument extends XmlObject
         SchemaType type= (SchemaType)
         		XmlBeans.typeSystemForClassLoader(
     					GetAllPreemptibleTpNamesException.class.getClassLoader(), 
-    					"schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallpreemptibletpnamesexception2436elemtype")
+    					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallpreemptibletpnamesexceptionbf5delemtype")
     					;
        
         /**

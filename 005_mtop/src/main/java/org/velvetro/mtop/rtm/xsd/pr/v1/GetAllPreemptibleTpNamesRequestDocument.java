@@ -31,7 +31,7 @@ public interface GetAllPreemptibleTpNamesRequestDocument extends XmlObject
     SchemaType type= (SchemaType)
     		XmlBeans.typeSystemForClassLoader(
 					GetAllPreemptibleTpNamesRequestDocument.class.getClassLoader(), 
-					"schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallpreemptibletpnamesrequest1631doctype")
+					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallpreemptibletpnamesrequest0cc2doctype")
 					;
 
     /**
@@ -60,7 +60,7 @@ public interface GetAllPreemptibleTpNamesRequestDocument extends XmlObject
         SchemaType type= (SchemaType)
         		XmlBeans.typeSystemForClassLoader(
         				GetAllPreemptibleTpNamesRequest.class.getClassLoader(), 
-    					"schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallpreemptibletpnamesrequestb2b6elemtype")
+    					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallpreemptibletpnamesrequest00ddelemtype")
     					;
 
         /**

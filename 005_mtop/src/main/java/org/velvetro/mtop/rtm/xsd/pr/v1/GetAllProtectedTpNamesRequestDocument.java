@@ -19,7 +19,7 @@ public interface GetAllProtectedTpNamesRequestDocument extends XmlObject
    * loader finds under this name. If that type system is not on the same class path, loading this
    * interface fails and nothing in the file can be used.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.pr.v1.GetAllProtectedTpNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallprotectedtpnamesrequest233edoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.pr.v1.GetAllProtectedTpNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallprotectedtpnamesrequesta155doctype");
 
   /**
    * Gets the "getAllProtectedTpNamesRequest" element
@@ -47,7 +47,7 @@ public interface GetAllProtectedTpNamesRequestDocument extends XmlObject
      * This handle is resolved from the same type system as the document type, so the element type
      * and its document stay consistent as long as both are generated from one schema build.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.pr.v1.GetAllProtectedTpNamesRequestDocument.GetAllProtectedTpNamesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallprotectedtpnamesrequest7250elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.pr.v1.GetAllProtectedTpNamesRequestDocument.GetAllProtectedTpNamesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallprotectedtpnamesrequest3483elemtype");
 
     /**
      * Gets the "pgName" element

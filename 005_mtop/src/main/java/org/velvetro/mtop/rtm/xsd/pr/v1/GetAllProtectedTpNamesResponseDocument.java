@@ -19,7 +19,7 @@ public interface GetAllProtectedTpNamesResponseDocument extends XmlObject
    * loader finds under this name. If that type system cannot be found, loading this response
    * interface fails.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.pr.v1.GetAllProtectedTpNamesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallprotectedtpnamesresponse63b4doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.pr.v1.GetAllProtectedTpNamesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallprotectedtpnamesresponse6f9fdoctype");
 
   /**
    * Gets the "getAllProtectedTpNamesResponse" element
@@ -47,7 +47,7 @@ public interface GetAllProtectedTpNamesResponseDocument extends XmlObject
      * The element type comes from the same type system as its document, so both must be generated
      * from one schema build.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.pr.v1.GetAllProtectedTpNamesResponseDocument.GetAllProtectedTpNamesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C8DED09A1FFD775DAAB49672DE07087").resolveHandle("getallprotectedtpnamesresponse46ceelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rtm.xsd.pr.v1.GetAllProtectedTpNamesResponseDocument.GetAllProtectedTpNamesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallprotectedtpnamesresponseefc5elemtype");
 
     /**
      * Gets the "tpNameList" element

@@ -32,8 +32,8 @@ public interface GetAllProtectionGroupsExceptionDocument extends XmlObject
     public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     GetAllProtectionGroupsExceptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-                    .resolveHandle("getallprotectiongroupsexception41afdoctype")
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                    .resolveHandle("getallprotectiongroupsexception5104doctype")
             ;
 
     /**
@@ -49,8 +49,8 @@ public interface GetAllProtectionGroupsExceptionDocument extends XmlObject
         public final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         GetAllProtectionGroupsException.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-                        .resolveHandle("getallprotectiongroupsexceptionaa32elemtype")
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                        .resolveHandle("getallprotectiongroupsexceptionf8e1elemtype")
                 ;
 
         /**

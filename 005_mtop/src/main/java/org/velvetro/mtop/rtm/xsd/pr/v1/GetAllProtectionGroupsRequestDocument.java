@@ -31,8 +31,8 @@ public interface GetAllProtectionGroupsRequestDocument extends XmlObject
     public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     GetAllProtectionGroupsRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-                    .resolveHandle("getallprotectiongroupsrequest43afdoctype")
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                    .resolveHandle("getallprotectiongroupsrequest8f04doctype")
             ;
 
     /**
@@ -47,8 +47,8 @@ public interface GetAllProtectionGroupsRequestDocument extends XmlObject
         public final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         GetAllProtectionGroupsRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-                        .resolveHandle("getallprotectiongroupsrequestaf32elemtype")
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                        .resolveHandle("getallprotectiongroupsrequest93e1elemtype")
                 ;
         
         /**

@@ -23,7 +23,7 @@ public interface GetAllProtectionGroupsResponseDocument extends XmlObject
      * system named here and the class loader of this interface. If that type system is not on the
      * same loader, initialization fails and every factory method below is unusable.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetAllProtectionGroupsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getallprotectiongroupsresponse5163doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetAllProtectionGroupsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallprotectiongroupsresponse37d0doctype");
     
     /**
      * Returns the single root element of this document. It may be null when the document was
@@ -55,7 +55,7 @@ public interface GetAllProtectionGroupsResponseDocument extends XmlObject
          * Both handles must come from one system, or instances of one will not validate as content
          * of the other.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetAllProtectionGroupsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getallprotectiongroupsresponsef8aeelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetAllProtectionGroupsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallprotectiongroupsresponse79e5elemtype");
         
         /**
          * Gets the "pgList" element

@@ -23,7 +23,7 @@ public interface GetContainingProtectionGroupNamesExceptionDocument extends XmlO
      * class loader of this interface. Every factory method below relies on this handle, so a type
      * system missing from that loader breaks all of them.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetContainingProtectionGroupNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getcontainingprotectiongroupnamesexception4773doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetContainingProtectionGroupNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainingprotectiongroupnamesexception03c0doctype");
     
     /**
      * Returns the single root fault element. It is null in a document that was created empty and
@@ -53,7 +53,7 @@ public interface GetContainingProtectionGroupNamesExceptionDocument extends XmlO
          * The element adds no members of its own. All of its content comes from AllExceptionsType,
          * so anything that accepts AllExceptionsType also accepts this element.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetContainingProtectionGroupNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getcontainingprotectiongroupnamesexception20aeelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetContainingProtectionGroupNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainingprotectiongroupnamesexception51e5elemtype");
         
         /**
          * A factory class with static methods for creating instances

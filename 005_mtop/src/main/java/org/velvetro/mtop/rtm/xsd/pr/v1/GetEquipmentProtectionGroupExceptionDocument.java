@@ -29,7 +29,7 @@ public interface GetEquipmentProtectionGroupExceptionDocument extends XmlObject 
      * interface's own class loader. If the named type system is not on that loader's classpath,
      * initialising the interface fails and every factory method below fails with it.
      */
-    SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getequipmentprotectiongroupexception686bdoctype"));
+    SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentprotectiongroupexception01c8doctype"));
 
     /**
      * Gets the "getEquipmentProtectionGroupException" element
@@ -57,7 +57,7 @@ public interface GetEquipmentProtectionGroupExceptionDocument extends XmlObject 
          * handles must stay in step. Renaming or regenerating only one of them breaks the lookup
          * for the other.
          */
-        SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getequipmentprotectiongroupexception76aeelemtype"));
+        SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentprotectiongroupexceptionbbe5elemtype"));
 
         /**
          * A factory class with static methods for creating instances

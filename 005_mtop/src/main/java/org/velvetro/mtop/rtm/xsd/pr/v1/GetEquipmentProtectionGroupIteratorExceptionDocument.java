@@ -28,7 +28,7 @@ public interface GetEquipmentProtectionGroupIteratorExceptionDocument extends Xm
      * The handle is resolved from the same type system as the sibling exception document. If that
      * system is missing from this class's loader, initialising the interface fails.
      */
-    SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getequipmentprotectiongroupiteratorexception221ddoctype"));
+    SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentprotectiongroupiteratorexception7e56doctype"));
 
     /**
      * Gets the "getEquipmentProtectionGroupIteratorException" element

@@ -29,7 +29,7 @@ public abstract interface GetEquipmentProtectionGroupIteratorRequestDocument
    * if that compiled schema is absent from the classpath, loading this interface fails and every
    * Factory method is unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getequipmentprotectiongroupiteratorrequest679ddoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentprotectiongroupiteratorrequeste8d6doctype");
   
   /**
    * Returns the single root element of the document; on a freshly created, empty document there is
@@ -216,7 +216,7 @@ public abstract interface GetEquipmentProtectionGroupIteratorRequestDocument
      * Uses the same type system handle as the document type, so both resolve from one compiled
      * schema and must stay in step.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupIteratorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getequipmentprotectiongroupiteratorrequest5ceeelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupIteratorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentprotectiongroupiteratorrequest9da5elemtype");
     
     /**
      * Only newInstance is offered here; parsing goes through the document Factory, because a

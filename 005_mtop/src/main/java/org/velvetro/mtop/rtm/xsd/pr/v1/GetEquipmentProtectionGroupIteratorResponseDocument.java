@@ -29,7 +29,7 @@ public abstract interface GetEquipmentProtectionGroupIteratorResponseDocument
    * Resolved at class initialization from the type system found by this interface's class loader;
    * a missing schema jar makes the class fail to load.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getequipmentprotectiongroupiteratorresponseab35doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentprotectiongroupiteratorresponse183edoctype");
   
   /**
    * Root response element; on a new document it is absent until addNew is called.
@@ -209,7 +209,7 @@ public abstract interface GetEquipmentProtectionGroupIteratorResponseDocument
      * Same type system handle as the document type above, so both must come from one compiled
      * schema.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupIteratorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getequipmentprotectiongroupiteratorresponse9cbeelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetEquipmentProtectionGroupIteratorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentprotectiongroupiteratorresponse57d5elemtype");
     
     /**
      * Returns null when the list is not present, so check isSetEpgList first when an absent list

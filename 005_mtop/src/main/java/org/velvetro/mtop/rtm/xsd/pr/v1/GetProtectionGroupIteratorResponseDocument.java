@@ -21,7 +21,7 @@ public interface GetProtectionGroupIteratorResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetProtectionGroupIteratorResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getprotectiongroupiteratorresponse6e49doctype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getprotectiongroupiteratorresponseb7aadoctype");
     
     /**
      * Gets the "getProtectionGroupIteratorResponse" element
@@ -52,7 +52,7 @@ public interface GetProtectionGroupIteratorResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetProtectionGroupIteratorResponse.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getprotectiongroupiteratorresponse8a6eelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getprotectiongroupiteratorresponse2025elemtype");
         
         /**
          * Gets the "pgList" element

@@ -20,7 +20,7 @@ public interface GetProtectionGroupRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetProtectionGroupRequestDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getprotectiongrouprequest9fd7doctype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getprotectiongrouprequestb7dcdoctype");
     
     /**
      * Gets the "getProtectionGroupRequest" element
@@ -50,7 +50,7 @@ public interface GetProtectionGroupRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetProtectionGroupRequest.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("getprotectiongrouprequest3d82elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getprotectiongrouprequestcf91elemtype");
         
         /**
          * Gets the "pgName" element

@@ -32,8 +32,8 @@ public interface RetrieveEquipmentSwitchDataRequestDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			RetrieveEquipmentSwitchDataRequestDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-			.resolveHandle("retrieveequipmentswitchdatarequest8b89doctype");
+			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("retrieveequipmentswitchdatarequest426adoctype");
 
 	/**
 	 * Gets the "retrieveEquipmentSwitchDataRequest" element
@@ -65,8 +65,8 @@ public interface RetrieveEquipmentSwitchDataRequestDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						RetrieveEquipmentSwitchDataRequest.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-				.resolveHandle("retrieveequipmentswitchdatarequestd26eelemtype");
+						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+				.resolveHandle("retrieveequipmentswitchdatarequestd825elemtype");
 
 		/**
 		 * Gets the "epgName" element

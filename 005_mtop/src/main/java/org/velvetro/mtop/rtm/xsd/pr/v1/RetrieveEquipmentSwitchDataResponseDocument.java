@@ -36,8 +36,8 @@ public interface RetrieveEquipmentSwitchDataResponseDocument
 			.typeSystemForClassLoader(
 					RetrieveEquipmentSwitchDataResponseDocument.class
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-			.resolveHandle("retrieveequipmentswitchdataresponse04c9doctype");
+					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("retrieveequipmentswitchdataresponsef12adoctype");
 
 	/**
 	 * Gets the "retrieveEquipmentSwitchDataResponse" element
@@ -70,8 +70,8 @@ public interface RetrieveEquipmentSwitchDataResponseDocument
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						RetrieveEquipmentSwitchDataResponse.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-				.resolveHandle("retrieveequipmentswitchdataresponse2ae6elemtype");
+						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+				.resolveHandle("retrieveequipmentswitchdataresponse8eadelemtype");
 
 		/**
 		 * Gets the "equimentSwitchDataList" element

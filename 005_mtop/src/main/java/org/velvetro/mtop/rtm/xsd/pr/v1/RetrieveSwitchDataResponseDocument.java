@@ -13,7 +13,7 @@ public interface RetrieveSwitchDataResponseDocument extends org.apache.xmlbeans.
      * the compiled schema or loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveSwitchDataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("retrieveswitchdataresponse5125doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveSwitchDataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("retrieveswitchdataresponse304edoctype");
     
     /**
      * Gets the "retrieveSwitchDataResponse" element
@@ -42,7 +42,7 @@ public interface RetrieveSwitchDataResponseDocument extends org.apache.xmlbeans.
          * both must come from the same compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveSwitchDataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3").resolveHandle("retrieveswitchdataresponse8deeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveSwitchDataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("retrieveswitchdataresponse8ca5elemtype");
         
         /**
          * Gets the "switchDataList" element
