@@ -13,7 +13,7 @@ public class GetBackupListIteratorException extends Exception {
      * The fault detail carried by the SOAP fault. It is null when one of the constructors without
      * detail was used.
      */
-    private org.velvetro.mtop.rp.xsd.sdc.v1.GetBackupListIteratorException getBackupListIteratorException;
+    private org.velvetro.mtop.fmw.xsd.msg.v1.GetAllDataIteratorExceptionType getBackupListIteratorException;
 
     public GetBackupListIteratorException() {
         super();
@@ -31,12 +31,12 @@ public class GetBackupListIteratorException extends Exception {
      * Used when mapping a received fault. The detail is kept for getFaultInfo, and the message
      * becomes the exception message.
      */
-    public GetBackupListIteratorException(String message, org.velvetro.mtop.rp.xsd.sdc.v1.GetBackupListIteratorException getBackupListIteratorException) {
+    public GetBackupListIteratorException(String message, org.velvetro.mtop.fmw.xsd.msg.v1.GetAllDataIteratorExceptionType getBackupListIteratorException) {
         super(message);
         this.getBackupListIteratorException = getBackupListIteratorException;
     }
 
-    public GetBackupListIteratorException(String message, org.velvetro.mtop.rp.xsd.sdc.v1.GetBackupListIteratorException getBackupListIteratorException, Throwable cause) {
+    public GetBackupListIteratorException(String message, org.velvetro.mtop.fmw.xsd.msg.v1.GetAllDataIteratorExceptionType getBackupListIteratorException, Throwable cause) {
         super(message, cause);
         this.getBackupListIteratorException = getBackupListIteratorException;
     }
@@ -44,7 +44,7 @@ public class GetBackupListIteratorException extends Exception {
     /**
      * May return null when the exception was created without fault detail.
      */
-    public org.velvetro.mtop.rp.xsd.sdc.v1.GetBackupListIteratorException getFaultInfo() {
+    public org.velvetro.mtop.fmw.xsd.msg.v1.GetAllDataIteratorExceptionType getFaultInfo() {
         return this.getBackupListIteratorException;
     }
 }
