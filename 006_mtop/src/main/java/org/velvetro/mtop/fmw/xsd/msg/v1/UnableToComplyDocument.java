@@ -26,7 +26,7 @@ public interface UnableToComplyDocument extends XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnableToComplyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("unabletocomply80b8doctype");
+        XmlBeans.typeSystemForClassLoader(UnableToComplyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("unabletocomplyd8addoctype");
     
     /**
      * Gets the value of element unableToComply

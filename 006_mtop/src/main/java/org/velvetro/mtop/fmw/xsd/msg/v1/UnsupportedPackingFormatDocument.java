@@ -26,7 +26,7 @@ public interface UnsupportedPackingFormatDocument extends XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsupportedPackingFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("unsupportedpackingformat8cd7doctype");
+        XmlBeans.typeSystemForClassLoader(UnsupportedPackingFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("unsupportedpackingformat506edoctype");
     
     /**
      * Gets the value of element unsupportedPackingFormat

@@ -32,7 +32,7 @@ public interface NameAndStringValueType extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NameAndStringValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("nameandstringvaluetype486btype");
+            XmlBeans.typeSystemForClassLoader(NameAndStringValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("nameandstringvaluetype6608type");
 
     /**
      * Gets the "name" element

@@ -30,7 +30,7 @@ public interface NamingAttributesListType extends XmlObject
      * as the other types in this package; a missing resource causes class initialisation to fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NamingAttributesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("namingattributeslisttype8b42type");
+            XmlBeans.typeSystemForClassLoader(NamingAttributesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("namingattributeslisttype7e11type");
 
     /**
      * Gets a List of all "name" elements

@@ -45,8 +45,8 @@ public interface PmObjectSelectDocument extends XmlObject {
      * parsed and created instances are bound to this document type. If the type system is not on
      * that loader's classpath, initialization fails and no factory method can run.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PmObjectSelectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-            .resolveHandle("pmobjectselect01badoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PmObjectSelectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("pmobjectselect150bdoctype");
 
     /**
      * A factory class with static methods for creating and parsing

@@ -173,8 +173,8 @@ public interface PmObjectSelectType extends XmlObject {
      * from the same schema set. This handle names the complex type, not the document element.
      * Objects made here therefore hold element content with no root element of their own.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PmObjectSelectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-            .resolveHandle("pmobjectselecttype7110type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PmObjectSelectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("pmobjectselecttype9075type");
 
     /**
      * A factory class with static methods for creating and parsing

@@ -17,7 +17,7 @@ public interface ClearPmDataExceptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ClearPmDataExceptionDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("clearpmdataexception2c83doctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("clearpmdataexception8bfadoctype");
     
     /**
      * Gets the "ClearPmDataException" element
@@ -46,7 +46,7 @@ public interface ClearPmDataExceptionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ClearPmDataException.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("clearpmdataexceptionca1aelemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("clearpmdataexceptiona143elemtype");
         
         /**
          * Creates a bare element that belongs to no document. To get a whole document, use the

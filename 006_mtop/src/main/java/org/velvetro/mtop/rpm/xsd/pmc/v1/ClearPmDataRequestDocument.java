@@ -17,7 +17,7 @@ public interface ClearPmDataRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ClearPmDataRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("clearpmdatarequest8503doctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("clearpmdatarequest437adoctype");
     
     /**
      * Gets the "ClearPmDataRequest" element
@@ -45,7 +45,7 @@ public interface ClearPmDataRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ClearPmDataRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("clearpmdatarequestaf9aelemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("clearpmdatarequest6bc3elemtype");
         
         /**
          * Gets the "pmObjectSelectList" element

@@ -16,7 +16,7 @@ public interface ClearPmDataResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ClearPmDataResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("clearpmdataresponseccfbdoctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("clearpmdataresponsefa82doctype");
     
     /**
      * Gets the "ClearPmDataResponse" element
@@ -44,7 +44,7 @@ public interface ClearPmDataResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ClearPmDataResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("clearpmdataresponse485aelemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("clearpmdataresponseeb03elemtype");
         
         /**
          * Gets the "failedTPSelectList" element

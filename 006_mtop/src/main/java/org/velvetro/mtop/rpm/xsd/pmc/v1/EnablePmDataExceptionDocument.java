@@ -25,7 +25,7 @@ public interface EnablePmDataExceptionDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnablePmDataExceptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("enablepmdataexception004bdoctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("enablepmdataexception3132doctype");
 
     /**
      * Returns the single root element of the document. On a document made by newInstance it stays
@@ -58,7 +58,7 @@ public interface EnablePmDataExceptionDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnablePmDataException.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("enablepmdataexception277aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("enablepmdataexceptionefe3elemtype");
 
         /**
          * A factory class with static methods for creating instances

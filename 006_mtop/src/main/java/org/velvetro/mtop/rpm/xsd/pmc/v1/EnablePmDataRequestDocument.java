@@ -24,7 +24,7 @@ public interface EnablePmDataRequestDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnablePmDataRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("enablepmdatarequestaacbdoctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("enablepmdatarequestd6b2doctype");
 
     /**
      * Returns the request root element, which stays absent on a new empty document until set or
@@ -53,7 +53,7 @@ public interface EnablePmDataRequestDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnablePmDataRequestDocument.EnablePmDataRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("enablepmdatarequestc7faelemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("enablepmdatarequest5f63elemtype");
 
         /**
          * The select list is optional, so check isSetPmTpSelectList before relying on this value.

@@ -24,7 +24,7 @@ public interface EnablePmDataResponseDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnablePmDataResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("enablepmdataresponse6033doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("enablepmdataresponsece4adoctype");
 
     /**
      * Returns the response root element. On a new empty document it stays absent until set or
@@ -53,7 +53,7 @@ public interface EnablePmDataResponseDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnablePmDataResponseDocument.EnablePmDataResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("enablepmdataresponsea41aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("enablepmdataresponse0743elemtype");
 
         /**
          * The failed list is optional, so an absent element has to be told apart from an empty one

@@ -31,8 +31,8 @@ public interface GetAllCurrentPmDataExceptionDocument extends XmlObject
      * initialization fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllCurrentPmDataExceptionDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-            .resolveHandle("getallcurrentpmdataexception1a15doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("getallcurrentpmdataexceptionc1aadoctype");
     
     /**
      * Gets the "getAllCurrentPmDataException" element
@@ -62,8 +62,8 @@ public interface GetAllCurrentPmDataExceptionDocument extends XmlObject
          * element's type rather than the whole document.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllCurrentPmDataException.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-                .resolveHandle("getallcurrentpmdataexception858belemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("getallcurrentpmdataexceptionc4f4elemtype");
         
         /**
          * A factory class with static methods for creating instances

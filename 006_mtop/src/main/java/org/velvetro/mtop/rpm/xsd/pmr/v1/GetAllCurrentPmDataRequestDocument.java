@@ -30,7 +30,7 @@ public interface GetAllCurrentPmDataRequestDocument extends XmlObject
      * class loader, interface initialization fails, and every factory method below fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllCurrentPmDataRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getallcurrentpmdatarequest7ed5doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallcurrentpmdatarequestf4eadoctype");
 
     /**
      * Gets the "GetAllCurrentPmDataRequest" element
@@ -58,7 +58,7 @@ public interface GetAllCurrentPmDataRequestDocument extends XmlObject
          * match.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllCurrentPmDataRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getallcurrentpmdatarequestbecbelemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallcurrentpmdatarequestb3b4elemtype");
 
         /**
          * Gets the "pmObjectSelectList" element

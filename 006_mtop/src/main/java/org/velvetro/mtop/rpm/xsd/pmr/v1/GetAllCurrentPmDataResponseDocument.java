@@ -26,7 +26,7 @@ public interface GetAllCurrentPmDataResponseDocument extends XmlObject
      * match a compiled entry in it, or this interface fails to initialize.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllCurrentPmDataResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getallcurrentpmdataresponse7e6bdoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallcurrentpmdataresponsee814doctype");
 
     /**
      * Gets the "GetAllCurrentPmDataResponse" element

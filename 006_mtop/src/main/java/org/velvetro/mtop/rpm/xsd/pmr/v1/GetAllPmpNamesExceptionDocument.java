@@ -20,7 +20,7 @@ public interface GetAllPmpNamesExceptionDocument extends XmlObject
      * shipped with this class.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllPmpNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getallpmpnamesexception2672doctype");
+        XmlBeans.typeSystemForClassLoader(GetAllPmpNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallpmpnamesexception40eddoctype");
     
     /**
      * Gets the exception element
@@ -50,7 +50,7 @@ public interface GetAllPmpNamesExceptionDocument extends XmlObject
          * type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllPmpNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getallpmpnamesexception0737elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllPmpNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallpmpnamesexception78c8elemtype");
         
         /**
          * A factory class with static methods for creating instances

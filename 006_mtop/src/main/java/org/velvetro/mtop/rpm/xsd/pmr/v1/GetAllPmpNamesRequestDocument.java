@@ -19,7 +19,7 @@ public interface GetAllPmpNamesRequestDocument extends XmlObject
      * type fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllPmpNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getallpmpnamesrequestfe72doctype");
+        XmlBeans.typeSystemForClassLoader(GetAllPmpNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallpmpnamesrequest68eddoctype");
     
     /**
      * Gets the request element
@@ -48,7 +48,7 @@ public interface GetAllPmpNamesRequestDocument extends XmlObject
          * above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllPmpNamesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getallpmpnamesrequest7037elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllPmpNamesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallpmpnamesrequest2fc8elemtype");
         
         /**
          * Gets the "tpName" element

@@ -18,7 +18,7 @@ public interface GetAllPmpNamesResponseDocument extends XmlObject
      * its root content is the shared MultiplePmpObjectNamesResponseType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllPmpNamesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getallpmpnamesresponsef26edoctype");
+        XmlBeans.typeSystemForClassLoader(GetAllPmpNamesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallpmpnamesresponsef471doctype");
     
     /**
      * Gets the response element

@@ -18,7 +18,7 @@ public interface GetHistoryPmDataExceptionDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GetHistoryPmDataExceptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("gethistorypmdataexception9077doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gethistorypmdataexception1788doctype");
 
     /**
      * Gets the "getHistoryPmDataException" element.
@@ -51,7 +51,7 @@ public interface GetHistoryPmDataExceptionDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         GetHistoryPmDataException.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("gethistorypmdataexceptionb8c1elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gethistorypmdataexceptionf87eelemtype");
 
         /**
          * A factory class with static methods for creating instances

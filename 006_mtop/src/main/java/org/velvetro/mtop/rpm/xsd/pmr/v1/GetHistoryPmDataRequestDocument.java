@@ -18,7 +18,7 @@ public interface GetHistoryPmDataRequestDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GetHistoryPmDataRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("gethistorypmdatarequest25b7doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gethistorypmdatarequest2a48doctype");
 
     /**
      * Gets the "getHistoryPmDataRequest" element.
@@ -50,7 +50,7 @@ public interface GetHistoryPmDataRequestDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         GetHistoryPmDataRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("gethistorypmdatarequestc981elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gethistorypmdatarequestffbeelemtype");
 
         /**
          * Gets the "pmObjectSelectList" element.

@@ -30,8 +30,8 @@ public interface GetHoldingTimeResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(GetHoldingTimeResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-            .resolveHandle("getholdingtimeresponse55b4doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("getholdingtimeresponsef9ebdoctype");
 
     /**
      * Gets the "GetHoldingTimeResponse" element
@@ -59,8 +59,8 @@ public interface GetHoldingTimeResponseDocument extends XmlObject {
          * element type nested inside the root element, not the document itself.
          */
         SchemaType type = (SchemaType) XmlBeans
-                .typeSystemForClassLoader(GetHoldingTimeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-                .resolveHandle("getholdingtimeresponse1a2belemtype");
+                .typeSystemForClassLoader(GetHoldingTimeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("getholdingtimeresponsec454elemtype");
 
         /**
          * Gets the "HoldingTime" element

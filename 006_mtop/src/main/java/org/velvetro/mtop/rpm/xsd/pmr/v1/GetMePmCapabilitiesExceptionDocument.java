@@ -29,8 +29,8 @@ public interface GetMePmCapabilitiesExceptionDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(GetMePmCapabilitiesExceptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-            .resolveHandle("getmepmcapabilitiesexceptionc021doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("getmepmcapabilitiesexceptiondd1edoctype");
 
     /**
      * Gets the "GetMePmCapabilitiesException" element
@@ -58,8 +58,8 @@ public interface GetMePmCapabilitiesExceptionDocument extends XmlObject {
          * and adds none of its own.
          */
         SchemaType type = (SchemaType) XmlBeans
-                .typeSystemForClassLoader(GetMePmCapabilitiesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-                .resolveHandle("getmepmcapabilitiesexceptionc40belemtype");
+                .typeSystemForClassLoader(GetMePmCapabilitiesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("getmepmcapabilitiesexception5674elemtype");
 
         /**
          * A factory class with static methods for creating instances

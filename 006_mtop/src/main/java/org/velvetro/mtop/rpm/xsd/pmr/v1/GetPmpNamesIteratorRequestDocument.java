@@ -29,7 +29,7 @@ public interface GetPmpNamesIteratorRequestDocument extends XmlObject {
   /**
    * The schema type of this document, resolved from the compiled type system.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPmpNamesIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getpmpnamesiteratorrequest4c59doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPmpNamesIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getpmpnamesiteratorrequestd7e6doctype");
 
   /**
    * Gets the "getPmpNamesIteratorRequest" element.

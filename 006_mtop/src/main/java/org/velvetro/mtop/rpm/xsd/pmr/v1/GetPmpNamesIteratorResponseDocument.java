@@ -28,7 +28,7 @@ public interface GetPmpNamesIteratorResponseDocument extends XmlObject {
   /**
    * The schema type of this document, resolved from the compiled type system.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPmpNamesIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getpmpnamesiteratorresponse6167doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPmpNamesIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getpmpnamesiteratorresponse6498doctype");
 
   /**
    * Gets the "getPmpNamesIteratorResponse" element.

@@ -32,8 +32,8 @@ public interface GetProfileAssociatedTpsExceptionDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetProfileAssociatedTpsExceptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-            .resolveHandle("getprofileassociatedtpsexception667edoctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("getprofileassociatedtpsexception0261doctype");
 
     /**
      * Returns the single root element of the document, or null when none has been added yet.
@@ -66,8 +66,8 @@ public interface GetProfileAssociatedTpsExceptionDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetProfileAssociatedTpsException.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-                .resolveHandle("getprofileassociatedtpsexceptionb26belemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("getprofileassociatedtpsexception3414elemtype");
 
         public static final class Factory {
             /**

@@ -31,8 +31,8 @@ public interface GetProfileAssociatedTpsRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetProfileAssociatedTpsRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-            .resolveHandle("getprofileassociatedtpsrequestd17edoctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("getprofileassociatedtpsrequestf761doctype");
 
     /**
      * Returns the root request element, or null until one is set or added.
@@ -60,8 +60,8 @@ public interface GetProfileAssociatedTpsRequestDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetProfileAssociatedTpsRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-                .resolveHandle("getprofileassociatedtpsrequest056belemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("getprofileassociatedtpsrequest4114elemtype");
 
         /**
          * Returns null when the optional profile name is absent; call isSetProfileName to tell

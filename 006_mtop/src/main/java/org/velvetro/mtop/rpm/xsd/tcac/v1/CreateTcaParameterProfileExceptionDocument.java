@@ -19,7 +19,7 @@ public interface CreateTcaParameterProfileExceptionDocument extends org.apache.x
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateTcaParameterProfileExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("createtcaparameterprofileexception5b58doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtcaparameterprofileexception99c5doctype");
 
     /**
      * Gets the "CreateTcaParameterProfileException" element
@@ -50,7 +50,7 @@ public interface CreateTcaParameterProfileExceptionDocument extends org.apache.x
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CreateTcaParameterProfileException.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("createtcaparameterprofileexceptioneb83elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtcaparameterprofileexception0efaelemtype");
 
         /**
          * A factory class with static methods for creating instances

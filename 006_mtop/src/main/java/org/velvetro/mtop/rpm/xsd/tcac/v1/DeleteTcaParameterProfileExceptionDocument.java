@@ -30,8 +30,8 @@ public interface DeleteTcaParameterProfileExceptionDocument
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             DeleteTcaParameterProfileExceptionDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle(
-                "deletetcaparameterprofileexception2907doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+                "deletetcaparameterprofileexception81f6doctype");
 
     /**
      * Returns the single root element of this document; a document of this type holds at most one
@@ -65,8 +65,8 @@ public interface DeleteTcaParameterProfileExceptionDocument
         public static final SchemaType type = 
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DeleteTcaParameterProfileException.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle(
-                "deletetcaparameterprofileexception1ce3elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+                "deletetcaparameterprofileexception099aelemtype");
 
         /**
          * A factory class with static methods for creating instances

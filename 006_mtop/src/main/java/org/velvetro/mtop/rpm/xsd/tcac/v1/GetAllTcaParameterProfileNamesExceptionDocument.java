@@ -23,7 +23,7 @@ public interface GetAllTcaParameterProfileNamesExceptionDocument extends XmlObje
      * Automatically generated - do not modify.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllTcaParameterProfileNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getalltcaparameterprofilenamesexceptionbf3bdoctype");
+        XmlBeans.typeSystemForClassLoader(GetAllTcaParameterProfileNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltcaparameterprofilenamesexceptionb242doctype");
     
     /**
      * Gets the "GetAllTcaParameterProfileNamesException" element
@@ -53,7 +53,7 @@ public interface GetAllTcaParameterProfileNamesExceptionDocument extends XmlObje
          * Automatically generated - do not modify.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllTcaParameterProfileNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getalltcaparameterprofilenamesexceptionc735elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllTcaParameterProfileNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltcaparameterprofilenamesexceptiona988elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface GetAllTcaParameterProfileNamesRequestDocument extends XmlObject
      * Automatically generated - do not modify.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllTcaParameterProfileNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getalltcaparameterprofilenamesrequest12fbdoctype");
+        XmlBeans.typeSystemForClassLoader(GetAllTcaParameterProfileNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltcaparameterprofilenamesrequestd682doctype");
     
     /**
      * Gets the "GetAllTcaParameterProfileNamesRequest" element
@@ -52,7 +52,7 @@ public interface GetAllTcaParameterProfileNamesRequestDocument extends XmlObject
          * Automatically generated - do not modify.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllTcaParameterProfileNamesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("getalltcaparameterprofilenamesrequest9175elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllTcaParameterProfileNamesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltcaparameterprofilenamesrequest2748elemtype");
         
         /**
          * Gets the "MeName" element

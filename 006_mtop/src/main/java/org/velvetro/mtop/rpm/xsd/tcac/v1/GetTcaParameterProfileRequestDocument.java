@@ -26,8 +26,8 @@ public interface GetTcaParameterProfileRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             GetTcaParameterProfileRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-            .resolveHandle("gettcaparameterprofilerequest69e0doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("gettcaparameterprofilerequest5c3ddoctype");
 
     /**
      * The type of the "getTcaParameterProfileRequest" element.
@@ -41,8 +41,8 @@ public interface GetTcaParameterProfileRequestDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 GetTcaParameterProfileRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-                .resolveHandle("gettcaparameterprofilerequestd63felemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("gettcaparameterprofilerequest7bbeelemtype");
 
         /**
          * Gets the "tcaParameterProfileName" element

@@ -24,8 +24,8 @@ public interface GetTcaParameterProfileResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             GetTcaParameterProfileResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-            .resolveHandle("gettcaparameterprofileresponse02dcdoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("gettcaparameterprofileresponsee2c1doctype");
 
     /**
      * The type of the "getTcaParameterProfileResponse" element.
@@ -39,8 +39,8 @@ public interface GetTcaParameterProfileResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 GetTcaParameterProfileResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-                .resolveHandle("gettcaparameterprofileresponsee203elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("gettcaparameterprofileresponsee87aelemtype");
 
         /**
          * Gets the "tcaParameterProfile" element

@@ -31,8 +31,8 @@ public interface MultipleTcaParameterProfileObjectNamesResponseType extends XmlO
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MultipleTcaParameterProfileObjectNamesResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle(
-            "multipletcaparameterprofileobjectnamesresponsetype1d31type");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+            "multipletcaparameterprofileobjectnamesresponsetype130ctype");
 
     NamingAttributesListType getNameList();
 

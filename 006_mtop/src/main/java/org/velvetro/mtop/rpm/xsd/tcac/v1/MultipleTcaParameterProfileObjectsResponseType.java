@@ -30,8 +30,8 @@ public interface MultipleTcaParameterProfileObjectsResponseType extends XmlObjec
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MultipleTcaParameterProfileObjectsResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle(
-            "multipletcaparameterprofileobjectsresponsetype9d7ctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+            "multipletcaparameterprofileobjectsresponsetype9c21type");
 
     TcaParameterProfileType getPmDataList();
 

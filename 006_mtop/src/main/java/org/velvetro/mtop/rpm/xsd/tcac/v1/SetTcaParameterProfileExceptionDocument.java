@@ -30,7 +30,7 @@ public interface SetTcaParameterProfileExceptionDocument extends XmlObject {
      * system is absent from the class path, the interface fails to initialise and every factory
      * method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTcaParameterProfileExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("settcaparameterprofileexceptionf1ecdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTcaParameterProfileExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settcaparameterprofileexceptiond5b1doctype");
 
     /**
      * Returns the single child element the document wraps; a document carries no other
@@ -60,7 +60,7 @@ public interface SetTcaParameterProfileExceptionDocument extends XmlObject {
          * The element type gets its own handle in the same type system, so the inner element and
          * the wrapping document are distinct schema types and cannot be cast to each other.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTcaParameterProfileException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("settcaparameterprofileexceptionab57elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTcaParameterProfileException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settcaparameterprofileexception49a6elemtype");
 
         /**
          * A factory class with static methods for creating instances

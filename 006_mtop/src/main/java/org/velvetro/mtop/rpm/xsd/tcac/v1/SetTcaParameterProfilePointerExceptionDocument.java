@@ -29,7 +29,7 @@ public interface SetTcaParameterProfilePointerExceptionDocument extends XmlObjec
      * same type system handle as the sibling profile exception document; a missing type system
      * makes the interface fail to initialise.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTcaParameterProfilePointerExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("settcaparameterprofilepointerexception3421doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTcaParameterProfilePointerExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settcaparameterprofilepointerexceptionda1cdoctype");
 
     /**
      * Returns the one child element this document wraps; no other user-visible content is held.
@@ -57,7 +57,7 @@ public interface SetTcaParameterProfilePointerExceptionDocument extends XmlObjec
          * This element type is resolved separately from the document type, so the element and its
          * wrapping document are different schema types even though both come from one type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTcaParameterProfilePointerException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("settcaparameterprofilepointerexception2ba3elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTcaParameterProfilePointerException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settcaparameterprofilepointerexceptiond2daelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface SetTcaParameterProfileRequestDocument extends XmlObject
      * through this interface's own class loader. If the named type system is not on that loader's
      * path, class initialization fails, and every Factory call in this file fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetTcaParameterProfileRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("settcaparameterprofilerequest3decdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetTcaParameterProfileRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settcaparameterprofilerequest09b1doctype");
 
     /**
      * An XML setTcaParameterProfileRequest element.
@@ -56,7 +56,7 @@ public interface SetTcaParameterProfileRequestDocument extends XmlObject
          * The element type is resolved from the same type system as the document type. The handle
          * name must match the compiled schema, so a renamed handle leaves this constant unusable.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetTcaParameterProfileRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("settcaparameterprofilerequest4e57elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetTcaParameterProfileRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settcaparameterprofilerequest06a6elemtype");
 
         /**
          * Gets the "tcaParameterProfileName" element

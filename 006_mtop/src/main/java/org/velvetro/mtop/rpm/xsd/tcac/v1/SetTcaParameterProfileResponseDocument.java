@@ -18,7 +18,7 @@ public interface SetTcaParameterProfileResponseDocument extends XmlObject
      * The response document type is resolved from the same type system as the request, using this
      * interface's class loader. A missing type system makes class initialization fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetTcaParameterProfileResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("settcaparameterprofileresponseb050doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetTcaParameterProfileResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settcaparameterprofileresponsee3cddoctype");
 
     /**
      * An XML setTcaParameterProfileResponse element.
@@ -53,7 +53,7 @@ public interface SetTcaParameterProfileResponseDocument extends XmlObject
          * This is the element type of the response. Its handle must match the compiled schema name
          * exactly.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetTcaParameterProfileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("settcaparameterprofileresponse6083elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetTcaParameterProfileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settcaparameterprofileresponse39faelemtype");
 
         /**
          * Gets the "failedTpSelectList" element

@@ -27,8 +27,8 @@ public interface SetTcaTpParameterExceptionDocument extends XmlObject {
 	/** @noinspection StaticDeclarationInInterface */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SetTcaTpParameterExceptionDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-			.resolveHandle("settcatpparameterexception6771doctype");
+			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("settcatpparameterexception10ccdoctype");
 
 
 	/**
@@ -56,8 +56,8 @@ public interface SetTcaTpParameterExceptionDocument extends XmlObject {
 		/** @noinspection StaticDeclarationInInterface */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				SetTcaTpParameterException.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-				.resolveHandle("settcatpparameterexception9a23elemtype");
+				"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+				.resolveHandle("settcatpparameterexception345aelemtype");
 
 
 		/**

@@ -28,8 +28,8 @@ public interface SetTcaTpParameterRequestDocument extends XmlObject {
 	/** @noinspection StaticDeclarationInInterface */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SetTcaTpParameterRequestDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-			.resolveHandle("settcatpparameterrequest50b1doctype");
+			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("settcatpparameterrequest4f8cdoctype");
 
 
 	/**
@@ -57,8 +57,8 @@ public interface SetTcaTpParameterRequestDocument extends XmlObject {
 		/** @noinspection StaticDeclarationInInterface */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				SetTcaTpParameterRequest.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E")
-				.resolveHandle("settcatpparameterrequestd2e3elemtype");
+				"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+				.resolveHandle("settcatpparameterrequest139aelemtype");
 
 
 		/**
