@@ -32,7 +32,7 @@ public interface CapacityExceededDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CapacityExceededDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("capacityexceeded38b5doctype");
+            .resolveHandle("capacityexceeded2050doctype");
 
     /**
      * Returns the single exception message element carried by this document.

@@ -32,7 +32,7 @@ public interface CommunicationFailureDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CommunicationFailureDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
-            resolveHandle("communicationfailuree02edoctype");
+            resolveHandle("communicationfailure67f7doctype");
 
     /**
      * Returns the single communication failure message held by this document.

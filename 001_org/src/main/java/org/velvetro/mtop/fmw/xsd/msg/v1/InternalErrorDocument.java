@@ -30,7 +30,7 @@ public interface InternalErrorDocument extends XmlObject
      * string must match the compiled schema exactly; renaming it breaks the lookup.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InternalErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("internalerrorac69doctype");
+        XmlBeans.typeSystemForClassLoader(InternalErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("internalerror231cdoctype");
     
     /**
      * Gets the "InternalError" element

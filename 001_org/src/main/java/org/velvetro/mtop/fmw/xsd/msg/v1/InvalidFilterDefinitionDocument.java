@@ -31,7 +31,7 @@ public interface InvalidFilterDefinitionDocument extends XmlObject
      * initialization fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvalidFilterDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("invalidfilterdefinition9712doctype");
+        XmlBeans.typeSystemForClassLoader(InvalidFilterDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("invalidfilterdefinition8d93doctype");
     
     /**
      * Gets the "InvalidFilterDefinition" element

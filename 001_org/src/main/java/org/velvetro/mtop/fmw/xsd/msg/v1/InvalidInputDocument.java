@@ -29,7 +29,7 @@ public interface InvalidInputDocument extends XmlObject
      * system or a mismatched handle makes class initialization fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvalidInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("invalidinputca8fdoctype");
+        XmlBeans.typeSystemForClassLoader(InvalidInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("invalidinputc9b6doctype");
     
     /**
      * Gets the "InvalidInput" element

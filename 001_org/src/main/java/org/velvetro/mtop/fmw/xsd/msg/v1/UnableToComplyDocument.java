@@ -19,7 +19,7 @@ public interface UnableToComplyDocument extends XmlObject
      * handle cannot be resolved, every factory method below fails because they all pass this type.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnableToComplyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("unabletocomply80b8doctype");
+            XmlBeans.typeSystemForClassLoader(UnableToComplyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("unabletocomplyd8addoctype");
 
     /**
      * Gets the "unableToComply" element

@@ -19,7 +19,7 @@ public interface UnsupportedCompressionFormatDocument extends XmlObject
      * through this interface's class loader, and every factory method depends on it succeeding.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnsupportedCompressionFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("unsupportedcompressionformat5e3adoctype");
+            XmlBeans.typeSystemForClassLoader(UnsupportedCompressionFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("unsupportedcompressionformatab6bdoctype");
 
     /**
      * Gets the "unsupportedCompressionFormat" element

@@ -19,7 +19,7 @@ public interface UnsupportedPackingFormatDocument extends XmlObject
      * every factory method fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnsupportedPackingFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("unsupportedpackingformat8cd7doctype");
+            XmlBeans.typeSystemForClassLoader(UnsupportedPackingFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("unsupportedpackingformat506edoctype");
 
     /**
      * Gets the "unsupportedPackingFormat" element

@@ -229,8 +229,8 @@ public class ObjectFactory {
      * Create an instance of {@link TemplateListType.Template }
      * 
      */
-    public TemplateListType.Template createTemplateListTypeTemplate() {
-        return new TemplateListType.Template();
+    public OperationType createTemplateListTypeTemplate() {
+        return new OperationType();
     }
 
     /**

@@ -32,8 +32,8 @@ public interface UnsupportedRoutingConstraintsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UnsupportedRoutingConstraintsDocument.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3")
-                 .resolveHandle("unsupportedroutingconstraints9ecfdoctype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                 .resolveHandle("unsupportedroutingconstraints7d76doctype");
     
     
     /**

@@ -29,7 +29,7 @@ public interface AccessDeniedDocument extends XmlObject
      * classpath, the first use of this interface fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AccessDeniedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C5F0157FFA8BEFD0B6FA87BDFBDB36E").resolveHandle("accessdenied1103doctype");
+            XmlBeans.typeSystemForClassLoader(AccessDeniedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("accessdenied51c2doctype");
 
     /**
      * Returns the accessDenied element, or null when the document has none yet.

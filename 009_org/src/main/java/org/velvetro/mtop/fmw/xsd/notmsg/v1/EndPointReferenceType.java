@@ -20,7 +20,7 @@ public interface EndPointReferenceType extends XmlAnyURI
 	 * from the same compiled schema resources.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EndPointReferenceType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("endpointreferencetypeac51type");
+					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("endpointreferencetype9e34type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -21,7 +21,7 @@ public interface NotifyDocument extends XmlObject
 	 * system as the nested Notify and Message types.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("notify9f4cdoctype");
+					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("notify0a99doctype");
 
 	/**
 	 * Gets the "notify" element
@@ -50,7 +50,7 @@ public interface NotifyDocument extends XmlObject
 		 * can only be created through its own Factory, never parsed directly.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Notify.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("notify53c7elemtype");
+						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("notifye57eelemtype");
 
 		/**
 		 * Gets the "topic" element
@@ -99,7 +99,7 @@ public interface NotifyDocument extends XmlObject
 			 * only from newInstance or addNewMessage on a Notify.
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Message.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("messaged83aelemtype");
+							"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("messageef6belemtype");
 
 			/**
 			 * Gets a List of "commonEventInfo" elements

@@ -20,7 +20,7 @@ public interface SubscribeResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SubscribeResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("subscriberesponsef69cdoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("subscriberesponse9d49doctype");
     
     /**
      * Gets the "subscribeResponse" element
@@ -50,7 +50,7 @@ public interface SubscribeResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SubscribeResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("subscriberesponse3af3elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("subscriberesponsee3d2elemtype");
         
         /**
          * Gets the "subscriptionID" element

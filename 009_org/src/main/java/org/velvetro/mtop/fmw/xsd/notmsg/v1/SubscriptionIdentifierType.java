@@ -19,7 +19,7 @@ public interface SubscriptionIdentifierType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SubscriptionIdentifierType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("subscriptionidentifiertypec153type");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("subscriptionidentifiertype2972type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface CorrelatedNotificationListType extends org.apache.xmlbeans.XmlO
      * compiled schema.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrelatedNotificationListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847FF0AD3261530B646FDA7C8CDE68B2").resolveHandle("correlatednotificationlisttype7b3ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrelatedNotificationListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("correlatednotificationlisttype004btype");
 
     /**
      * Gets a List of "correlatedNotifications" elements

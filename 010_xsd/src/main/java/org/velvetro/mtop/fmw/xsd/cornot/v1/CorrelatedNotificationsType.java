@@ -14,7 +14,7 @@ public interface CorrelatedNotificationsType extends org.apache.xmlbeans.XmlObje
      * is missing from this interface's class loader, initialisation fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrelatedNotificationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847FF0AD3261530B646FDA7C8CDE68B2").resolveHandle("correlatednotificationstype755ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrelatedNotificationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("correlatednotificationstype4a88type");
 
     /**
      * Gets the "name" element

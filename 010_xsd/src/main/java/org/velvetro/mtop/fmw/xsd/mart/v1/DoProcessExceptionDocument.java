@@ -12,8 +12,8 @@ public interface DoProcessExceptionDocument extends org.apache.xmlbeans.XmlObjec
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoProcessExceptionDocument.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s847FF0AD3261530B646FDA7C8CDE68B2")
-                                       .resolveHandle("doprocessexception58c6doctype");
+                                                                  "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                                       .resolveHandle("doprocessexceptionb08fdoctype");
 
     /**
      * Returns the root element, or null when the document has none yet.
@@ -38,8 +38,8 @@ public interface DoProcessExceptionDocument extends org.apache.xmlbeans.XmlObjec
     public interface DoProcessException extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoProcessException.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s847FF0AD3261530B646FDA7C8CDE68B2")
-                                           .resolveHandle("doprocessexception01bfelemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                                           .resolveHandle("doprocessexception26b6elemtype");
 
         java.lang.String getCorrelationId();
 
@@ -87,8 +87,8 @@ public interface DoProcessExceptionDocument extends org.apache.xmlbeans.XmlObjec
         public interface ExceptionType extends org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExceptionType.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s847FF0AD3261530B646FDA7C8CDE68B2")
-                                               .resolveHandle("exceptiontype4e94elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                                               .resolveHandle("exceptiontype7481elemtype");
 
 
             /**

@@ -19,7 +19,7 @@ public interface TemplateListType extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TemplateListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847FF0AD3261530B646FDA7C8CDE68B2").resolveHandle("templatelisttype04ddtype");
+        XmlBeans.typeSystemForClassLoader(TemplateListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("templatelisttype8758type");
     
     /**
      * Gets the "templateName" element

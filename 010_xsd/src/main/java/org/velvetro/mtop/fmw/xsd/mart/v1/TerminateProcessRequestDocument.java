@@ -18,7 +18,7 @@ public interface TerminateProcessRequestDocument extends XmlObject
      * initialisation fails and the factories become unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TerminateProcessRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847FF0AD3261530B646FDA7C8CDE68B2").resolveHandle("terminateprocessrequestfa8adoctype");
+        XmlBeans.typeSystemForClassLoader(TerminateProcessRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("terminateprocessrequest474bdoctype");
     
     /**
      * Gets the "terminateProcessRequest" element
@@ -48,7 +48,7 @@ public interface TerminateProcessRequestDocument extends XmlObject
          * this one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TerminateProcessRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847FF0AD3261530B646FDA7C8CDE68B2").resolveHandle("terminateprocessrequest9f17elemtype");
+            XmlBeans.typeSystemForClassLoader(TerminateProcessRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("terminateprocessrequest345eelemtype");
         
         /**
          * Gets the "correlationId" element

@@ -27,7 +27,7 @@ public interface SetAliasNamesExceptionDocument extends org.apache.xmlbeans.XmlO
      * type system named here; that type system must be loadable by this interface's class loader,
      * or initialisation fails and every factory method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetAliasNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595").resolveHandle("setaliasnamesexception0660doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetAliasNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setaliasnamesexceptionb4cbdoctype");
 
     SetAliasNamesException getSetAliasNamesException();
 
@@ -48,7 +48,7 @@ public interface SetAliasNamesExceptionDocument extends org.apache.xmlbeans.XmlO
          * Resolved from the same type system as the document type, so both must come from the same
          * generated schema build.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetAliasNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595").resolveHandle("setaliasnamesexceptionc091elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetAliasNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setaliasnamesexception40baelemtype");
 
         public static final class Factory {
             public static SetAliasNamesException newInstance() {

@@ -27,7 +27,7 @@ public interface SetAliasNamesRequestDocument extends org.apache.xmlbeans.XmlObj
      * Resolved once at interface initialisation; if the type system is missing from this class
      * loader, the interface cannot initialise and no factory call succeeds.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetAliasNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595").resolveHandle("setaliasnamesrequest3060doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetAliasNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setaliasnamesrequestcacbdoctype");
 
     SetAliasNamesRequest getSetAliasNamesRequest();
 
@@ -44,7 +44,7 @@ public interface SetAliasNamesRequestDocument extends org.apache.xmlbeans.XmlObj
      * lack either one.
      */
     public static interface SetAliasNamesRequest extends org.apache.xmlbeans.XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetAliasNamesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595").resolveHandle("setaliasnamesrequestb491elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetAliasNamesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setaliasnamesrequestccbaelemtype");
 
         /**
          * Returns null when no object name is set, so call isSetObjectName first where absence is

@@ -26,7 +26,7 @@ public interface SetAliasNamesResponseDocument extends org.apache.xmlbeans.XmlOb
      * Looked up by exact handle in the shared generated type system when the interface first
      * initialises; a name mismatch makes initialisation fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetAliasNamesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595").resolveHandle("setaliasnamesresponseabccdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetAliasNamesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setaliasnamesresponsebcdfdoctype");
 
     SetAliasNamesResponse getSetAliasNamesResponse();
 
@@ -43,7 +43,7 @@ public interface SetAliasNamesResponseDocument extends org.apache.xmlbeans.XmlOb
      * uses.
      */
     public static interface SetAliasNamesResponse extends org.apache.xmlbeans.XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetAliasNamesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595").resolveHandle("setaliasnamesresponse7c45elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetAliasNamesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setaliasnamesresponsefb86elemtype");
 
         /**
          * Returns null when the list is absent; check isSetAliasNames to tell a missing list apart

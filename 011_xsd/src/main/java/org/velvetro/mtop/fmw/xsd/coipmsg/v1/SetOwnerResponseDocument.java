@@ -30,8 +30,8 @@ public interface SetOwnerResponseDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(SetOwnerResponseDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595")
-			.resolveHandle("setownerresponse53c3doctype");
+					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("setownerresponse13c8doctype");
 
 	/**
 	 * Gets the "SetOwnerResponse" element
@@ -61,8 +61,8 @@ public interface SetOwnerResponseDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						SetOwnerResponseDocument.SetOwnerResponse.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595")
-				.resolveHandle("setownerresponsec3b1elemtype");
+						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+				.resolveHandle("setownerresponsea19aelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

@@ -32,8 +32,8 @@ public interface SetUserLabelExceptionDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					SetUserLabelExceptionDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595")
-			.resolveHandle("setuserlabelexception26ffdoctype");
+					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("setuserlabelexceptiona80cdoctype");
 
 	/**
 	 * Gets the "SetUserLabelException" element
@@ -65,8 +65,8 @@ public interface SetUserLabelExceptionDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						SetUserLabelExceptionDocument.SetUserLabelException.class
 								.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595")
-				.resolveHandle("setuserlabelexceptionc9abelemtype");
+						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+				.resolveHandle("setuserlabelexception5ae0elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

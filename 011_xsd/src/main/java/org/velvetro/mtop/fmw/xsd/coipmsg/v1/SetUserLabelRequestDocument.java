@@ -34,8 +34,8 @@ public interface SetUserLabelRequestDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					SetUserLabelRequestDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595")
-			.resolveHandle("setuserlabelrequestecbfdoctype");
+					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("setuserlabelrequest9a4cdoctype");
 
 	/**
 	 * Gets the "SetUserLabelRequest" element
@@ -68,8 +68,8 @@ public interface SetUserLabelRequestDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						SetUserLabelRequestDocument.SetUserLabelRequest.class
 								.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595")
-				.resolveHandle("setuserlabelrequest8bebelemtype");
+						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+				.resolveHandle("setuserlabelrequeste0a0elemtype");
 
 		/**
 		 * Gets the "ObjectName" element

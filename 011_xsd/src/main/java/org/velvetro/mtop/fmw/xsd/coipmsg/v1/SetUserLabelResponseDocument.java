@@ -20,7 +20,7 @@ public interface SetUserLabelResponseDocument extends XmlObject
      * factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SetUserLabelResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595").resolveHandle("setuserlabelresponse7b4ddoctype");
+        XmlBeans.typeSystemForClassLoader(SetUserLabelResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setuserlabelresponsedd7edoctype");
     
     /**
      * Gets the "SetUserLabelResponse" element
@@ -48,7 +48,7 @@ public interface SetUserLabelResponseDocument extends XmlObject
          * compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SetUserLabelResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595").resolveHandle("setuserlabelresponseb9f1elemtype");
+            XmlBeans.typeSystemForClassLoader(SetUserLabelResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setuserlabelresponse735aelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface EventLossClearedDocument extends CommonEventInfoDocument
      * resolve breaks initialisation of this interface for good.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventLossClearedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595").resolveHandle("eventlosscleared0e98doctype");
+        XmlBeans.typeSystemForClassLoader(EventLossClearedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("eventlossclearedf037doctype");
 
     /**
      * Gets the "eventLossCleared" element

@@ -22,7 +22,7 @@ public interface EventLossClearedType extends CommonEventInfoType
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventLossClearedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDAC7565F6271814B423C17ADF79C595").resolveHandle("eventlossclearedtype32eetype");
+        XmlBeans.typeSystemForClassLoader(EventLossClearedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("eventlossclearedtype56a1type");
 
     /**
      * Gets the "objectType" value

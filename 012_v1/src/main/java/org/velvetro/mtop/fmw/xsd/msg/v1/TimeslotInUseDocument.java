@@ -32,7 +32,7 @@ public interface TimeslotInUseDocument extends XmlObject
      * method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimeslotInUseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0AE75DA32A819DB783B25508F65BBD7E").resolveHandle("timeslotinusef39ddoctype");
+        XmlBeans.typeSystemForClassLoader(TimeslotInUseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("timeslotinusec268doctype");
     
     /**
      * Gets the "TimeslotInUse" element

@@ -31,7 +31,7 @@ public interface TooManyOpenIteratorsDocument extends XmlObject
      * and no Factory method works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TooManyOpenIteratorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0AE75DA32A819DB783B25508F65BBD7E").resolveHandle("toomanyopeniterators54fadoctype");
+        XmlBeans.typeSystemForClassLoader(TooManyOpenIteratorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("toomanyopeniterators8cabdoctype");
     
     /**
      * Gets the "TooManyOpenIterators" element

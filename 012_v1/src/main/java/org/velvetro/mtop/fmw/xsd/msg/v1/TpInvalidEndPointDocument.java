@@ -30,7 +30,7 @@ public interface TpInvalidEndPointDocument extends XmlObject
      * handle. The handle must match the compiled schema resource, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TpInvalidEndPointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0AE75DA32A819DB783B25508F65BBD7E").resolveHandle("tpinvalidendpoint2da4doctype");
+        XmlBeans.typeSystemForClassLoader(TpInvalidEndPointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("tpinvalidendpointc941doctype");
     
     /**
      * Gets the "TpInvalidEndPoint" element

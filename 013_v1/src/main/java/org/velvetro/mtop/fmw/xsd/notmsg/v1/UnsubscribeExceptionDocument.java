@@ -16,7 +16,7 @@ public interface UnsubscribeExceptionDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsubscribeExceptionDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3EE8A2FA8C194D077953FE56598A3278").resolveHandle("unsubscribeexception2c01doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("unsubscribeexception1484doctype");
     
     /**
      * Gets the {@link UnsubscribeException} element.
@@ -46,8 +46,8 @@ public interface UnsubscribeExceptionDocument extends XmlObject {
          * stay consistent; a handle that does not resolve leaves this constant unusable.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsubscribeException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3EE8A2FA8C194D077953FE56598A3278")
-                    .resolveHandle("unsubscribeexceptionef27elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsubscribeException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                    .resolveHandle("unsubscribeexceptionb61eelemtype");
         
         /**
          * A factory class with static methods for creating instances

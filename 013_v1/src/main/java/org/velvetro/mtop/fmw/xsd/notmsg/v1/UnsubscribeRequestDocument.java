@@ -16,7 +16,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsubscribeRequestDocument.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s3EE8A2FA8C194D077953FE56598A3278").resolveHandle("unsubscriberequest4841doctype");
+                                                                  "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("unsubscriberequest8044doctype");
     
     /**
      * Gets the UnsubscribeRequest element.
@@ -46,7 +46,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsubscribeRequest.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s3EE8A2FA8C194D077953FE56598A3278").resolveHandle("unsubscriberequestf4e7elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("unsubscriberequest685eelemtype");
         
         /**
          * Gets the "subscriptionID" element.
