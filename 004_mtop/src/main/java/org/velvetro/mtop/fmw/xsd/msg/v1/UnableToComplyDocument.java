@@ -28,8 +28,8 @@ public interface UnableToComplyDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnableToComplyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-            .resolveHandle("unabletocomply80b8doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("unabletocomplyd8addoctype");
 
     /**
      * Gets the "UnableToComply" element

@@ -28,8 +28,8 @@ public interface UnsupportedCompressionFormatDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsupportedCompressionFormatDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-            .resolveHandle("unsupportedcompressionformat5e3adoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("unsupportedcompressionformatab6bdoctype");
 
     /**
      * Gets the "UnsupportedCompressionFormat" element

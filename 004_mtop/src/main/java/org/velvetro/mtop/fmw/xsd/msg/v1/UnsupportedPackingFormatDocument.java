@@ -28,8 +28,8 @@ public interface UnsupportedPackingFormatDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsupportedPackingFormatDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-            .resolveHandle("unsupportedpackingformat8cd7doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("unsupportedpackingformat506edoctype");
 
     /**
      * Gets the "UnsupportedPackingFormat" element

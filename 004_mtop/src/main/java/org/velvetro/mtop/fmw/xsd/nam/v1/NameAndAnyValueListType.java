@@ -21,7 +21,7 @@ public interface NameAndAnyValueListType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NameAndAnyValueListType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("nameandanyvaluelisttype1722type");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("nameandanyvaluelisttype6e31type");
     
     /**
      * Gets a List of "nv" elements

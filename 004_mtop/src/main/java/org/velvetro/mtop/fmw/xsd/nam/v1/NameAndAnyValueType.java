@@ -19,7 +19,7 @@ public interface NameAndAnyValueType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NameAndAnyValueType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("nameandanyvaluetype83a0type");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("nameandanyvaluetype9173type");
     
     /**
      * Gets the "name" value

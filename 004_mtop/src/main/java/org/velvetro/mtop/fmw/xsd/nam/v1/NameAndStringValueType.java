@@ -19,7 +19,7 @@ public interface NameAndStringValueType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NameAndStringValueType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("nameandstringvaluetype486btype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("nameandstringvaluetype6608type");
     
     /**
      * Gets the "name" element

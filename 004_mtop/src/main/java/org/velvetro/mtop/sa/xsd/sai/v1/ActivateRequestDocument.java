@@ -17,8 +17,8 @@ public interface ActivateRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActivateRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-            .resolveHandle("activaterequestb84cdoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("activaterequestf5b7doctype");
 
     /**
      * A document type's global root element.
@@ -32,8 +32,8 @@ public interface ActivateRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ActivateRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-                .resolveHandle("activaterequest7ed4elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("activaterequest002felemtype");
 
         /**
          * Gets the "basicInput" element

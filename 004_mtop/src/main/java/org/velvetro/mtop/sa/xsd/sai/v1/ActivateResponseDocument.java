@@ -16,8 +16,8 @@ public interface ActivateResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActivateResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-            .resolveHandle("activateresponseb816doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("activateresponseef2ddoctype");
 
     /**
      * A document type's global root element.
@@ -30,8 +30,8 @@ public interface ActivateResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ActivateResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-                .resolveHandle("activateresponse1b26elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("activateresponseee1delemtype");
 
         /**
          * Gets a List of initial response elements

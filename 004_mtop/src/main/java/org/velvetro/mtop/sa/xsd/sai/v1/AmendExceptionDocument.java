@@ -31,7 +31,7 @@ public interface AmendExceptionDocument extends XmlObject
      * A document root type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AmendExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("amendexception30e2doctype");
+        XmlBeans.typeSystemForClassLoader(AmendExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("amendexception8fe1doctype");
 
     /**
      * Gets the "amendException" element
@@ -59,7 +59,7 @@ public interface AmendExceptionDocument extends XmlObject
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AmendException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("amendexception7ce6elemtype");
+            XmlBeans.typeSystemForClassLoader(AmendException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("amendexceptionc45delemtype");
 
         /**
          * Gets a List of "basicFailureEvent" elements

@@ -28,7 +28,7 @@ public interface AvailabilityScheduleType extends XmlObject
      * The schema type of this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AvailabilityScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("availabilityscheduletype543etype");
+        XmlBeans.typeSystemForClassLoader(AvailabilityScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("availabilityscheduletyped805type");
 
     /**
      * Gets the "periodicSchedule" element

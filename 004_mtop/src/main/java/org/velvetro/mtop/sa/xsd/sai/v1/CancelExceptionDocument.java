@@ -33,8 +33,8 @@ public interface CancelExceptionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     CancelExceptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-                    .resolveHandle("cancelexception35e5doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                    .resolveHandle("cancelexception2b3edoctype");
 
     /**
      * Returns the root element; a freshly created empty document has none until
@@ -66,8 +66,8 @@ public interface CancelExceptionDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         CancelExceptionDocument.CancelException.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-                        .resolveHandle("cancelexceptiona5c6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                        .resolveHandle("cancelexceptionb77delemtype");
 
         /**
          * Live list view backed by the XML, so changes through the list show up in the document.

@@ -30,8 +30,8 @@ public interface CancelRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     CancelRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-                    .resolveHandle("cancelrequest5765doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                    .resolveHandle("cancelrequest39bedoctype");
 
     /**
      * Empty on a new document until addNewCancelRequest or setCancelRequest is used.
@@ -57,8 +57,8 @@ public interface CancelRequestDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         CancelRequestDocument.CancelRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-                        .resolveHandle("cancelrequest2946elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                        .resolveHandle("cancelrequesta3fdelemtype");
 
         /**
          * Returns null while the child element is absent.

@@ -33,8 +33,8 @@ public interface CancelResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     CancelResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-                    .resolveHandle("cancelresponsefc1ddoctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                    .resolveHandle("cancelresponse2c06doctype");
 
     /**
      * A new empty document returns no root until addNewCancelResponse or setCancelResponse is
@@ -55,8 +55,8 @@ public interface CancelResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         CancelResponseDocument.CancelResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-                        .resolveHandle("cancelresponsefa46elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                        .resolveHandle("cancelresponsef2fdelemtype");
 
         /**
          * Live list view; adding or removing through it changes the XML directly.

@@ -28,7 +28,7 @@ public interface DesignExceptionDocument extends XmlObject
 	 * fails. The system and handle names must match what the schema compiler produced and cannot
 	 * be renamed by hand.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DesignExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("designexceptionc421doctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DesignExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("designexception6482doctype");
 
 	/**
 	 * Gets the "designException" element
@@ -63,7 +63,7 @@ public interface DesignExceptionDocument extends XmlObject
 		 * handles must come from one schema compilation; mixing classes from separate compilations
 		 * would resolve against a system that lacks one of the handles.
 		 */
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DesignException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("designexception2b3eelemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DesignException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("designexceptione105elemtype");
 
 		/**
 		 * Gets array of all "basicFailureEvent" elements

@@ -28,8 +28,8 @@ public interface DesignRequestDocument extends XmlObject {
      * initialisation fails and every use of this interface fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DesignRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-            .resolveHandle("designrequest44a1doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("designrequestf402doctype");
 
     DesignRequest getDesignRequest();
 
@@ -44,8 +44,8 @@ public interface DesignRequestDocument extends XmlObject {
     interface DesignRequest extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DesignRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-                .resolveHandle("designrequest0bbeelemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("designrequest1085elemtype");
 
         /**
          * Returns the basic input child, or null when the element does not hold one.

@@ -32,8 +32,8 @@ public interface DesignResponseDocument extends XmlObject {
      * in it, or initialisation of this interface fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DesignResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-            .resolveHandle("designresponseb661doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("designresponseba42doctype");
 
     DesignResponse getDesignResponse();
 
@@ -49,8 +49,8 @@ public interface DesignResponseDocument extends XmlObject {
     interface DesignResponse extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DesignResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-                .resolveHandle("designresponse4ac6elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("designresponseb27delemtype");
 
         /**
          * The list form reads the repeating child elements in document order, whereas the array

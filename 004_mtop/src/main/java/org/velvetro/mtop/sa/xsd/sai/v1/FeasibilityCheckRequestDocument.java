@@ -18,7 +18,7 @@ public interface FeasibilityCheckRequestDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(FeasibilityCheckRequestDocument.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("feasibilitycheckrequest6c18doctype");
+    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("feasibilitycheckrequestbb6bdoctype");
     
   /**
    * Gets the "FeasibilityCheckRequest" element
@@ -48,7 +48,7 @@ public interface FeasibilityCheckRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(FeasibilityCheckRequest.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("feasibilitycheckrequest666celemtype");
+      "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("feasibilitycheckrequest0b97elemtype");
     
     /**
      * Gets the "FeasibilityCheckRequestInput" element

@@ -24,7 +24,7 @@ public interface FeasibilityCheckResponseDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FeasibilityCheckResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("feasibilitycheckresponse7dcadoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("feasibilitycheckresponsedff9doctype");
     
     /**
      * Gets the "feasibilityCheckResponse" element
@@ -53,7 +53,7 @@ public interface FeasibilityCheckResponseDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FeasibilityCheckResponseDocument.FeasibilityCheckResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("feasibilitycheckresponse49a6elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("feasibilitycheckresponse8f9delemtype");
         
         /**
          * Gets a List of "initialResponse" elements

@@ -26,7 +26,7 @@ public interface ModifyExceptionDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ModifyExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("modifyexception43a5doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifyexceptiond57edoctype");
     
     /**
      * Gets the "modifyException" element
@@ -55,7 +55,7 @@ public interface ModifyExceptionDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ModifyExceptionDocument.ModifyException.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("modifyexceptiond146elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifyexceptionfbfdelemtype");
         
         /**
          * Gets a List of "basicFailureEvent" elements

@@ -29,8 +29,8 @@ public interface ModifyRequestDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModifyRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A" )
-            .resolveHandle( "modifyrequestd525doctype" );
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
+            .resolveHandle( "modifyrequest73fedoctype" );
 
     /**
      * Gets the "modifyRequest" element
@@ -58,8 +58,8 @@ public interface ModifyRequestDocument extends XmlObject
          * The schema type of this element, resolved from the compiled type system
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModifyRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A" )
-                .resolveHandle( "modifyrequesta4c6elemtype" );
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
+                .resolveHandle( "modifyrequest987delemtype" );
 
         /**
          * Gets the "basicInput" element

@@ -35,8 +35,8 @@ public interface ModifyResponseDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModifyResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A" )
-            .resolveHandle( "modifyresponse365ddoctype" );
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
+            .resolveHandle( "modifyresponse39c6doctype" );
 
     /**
      * Gets the "modifyResponse" element
@@ -64,8 +64,8 @@ public interface ModifyResponseDocument extends XmlObject
          * The schema type of this element, resolved from the compiled type system
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModifyResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A" )
-                .resolveHandle( "modifyresponsec246elemtype" );
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
+                .resolveHandle( "modifyresponse2afdelemtype" );
 
         /**
          * Gets a List of "initialResponse" elements

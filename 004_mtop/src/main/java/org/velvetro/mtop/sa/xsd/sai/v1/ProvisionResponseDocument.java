@@ -24,8 +24,8 @@ public interface ProvisionResponseDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ProvisionResponseDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-      .resolveHandle("provisionresponse4826doctype");
+      "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+      .resolveHandle("provisionresponse611ddoctype");
 
 	/**
 	 * Gets the "provisionResponse" element
@@ -54,8 +54,8 @@ public interface ProvisionResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ProvisionResponse.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-        .resolveHandle("provisionresponse1f48elemtype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+        .resolveHandle("provisionresponse6e3belemtype");
 
 		/**
 		 * Gets a list of all "initialResponse" elements

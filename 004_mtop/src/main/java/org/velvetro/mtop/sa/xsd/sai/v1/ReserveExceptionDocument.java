@@ -17,8 +17,8 @@ public interface ReserveExceptionDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ReserveExceptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-                    .resolveHandle("reserveexception4df5doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                    .resolveHandle("reserveexception152edoctype");
 
     /**
      * Gets the "ReserveException" element
@@ -43,8 +43,8 @@ public interface ReserveExceptionDocument extends org.apache.xmlbeans.XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ReserveException.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-                        .resolveHandle("reserveexceptionb8c6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                        .resolveHandle("reserveexception047delemtype");
 
         /**
          * Gets a List of "BasicFailureEvent" elements

@@ -19,7 +19,7 @@ public interface ReserveRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReserveRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("reserverequest3375doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("reserverequestdfaedoctype");
     
     /**
      * A bean storing <code>ReserveRequest</code> element.
@@ -34,7 +34,7 @@ public interface ReserveRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ReserveRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("reserverequest9546elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("reserverequestb7fdelemtype");
         
         /**
          * Gets the "basic_input" element

@@ -13,7 +13,7 @@ public interface RetireExceptionDocument extends org.apache.xmlbeans.XmlObject
      * same class path as this interface, loading fails here rather than at the first parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetireExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("retireexceptioncaa4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetireExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("retireexception2e5fdoctype");
     
     /**
      * Gets the "retireException" element
@@ -43,7 +43,7 @@ public interface RetireExceptionDocument extends org.apache.xmlbeans.XmlObject
          * schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetireException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("retireexceptionbd84elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetireException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("retireexception977felemtype");
         
         /**
          * Gets a List of "basicFailureEvent" elements

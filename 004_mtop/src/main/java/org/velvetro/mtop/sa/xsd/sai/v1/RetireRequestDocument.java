@@ -13,7 +13,7 @@ public interface RetireRequestDocument extends org.apache.xmlbeans.XmlObject
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetireRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("retirerequest0fe4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetireRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("retirerequest911fdoctype");
     
     /**
      * Gets the "retireRequest" element
@@ -42,7 +42,7 @@ public interface RetireRequestDocument extends org.apache.xmlbeans.XmlObject
          * document handle above, or the two factories would build mismatched objects.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetireRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("retirerequestbc44elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetireRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("retirerequest70bfelemtype");
         
         /**
          * Gets the "rootRequest" element

@@ -12,7 +12,7 @@ public interface RetireResponseDocument extends org.apache.xmlbeans.XmlObject
      * retire documents. That system must be reachable through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetireResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("retireresponse537edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetireResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("retireresponsec0c5doctype");
     
     /**
      * Gets the "retireResponse" element
@@ -41,7 +41,7 @@ public interface RetireResponseDocument extends org.apache.xmlbeans.XmlObject
          * from both factories match one schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetireResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("retireresponse8866elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetireResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("retireresponse28ddelemtype");
         
         /**
          * Gets a List of "initialResponse" elements

@@ -23,7 +23,7 @@ public interface RetrieveServiceStatesExceptionDocument extends XmlObject
      * schema resources must be visible to that loader. If the system name or the handle does not
      * resolve, initialising the interface fails before any factory can run.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveServiceStatesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("retrieveservicestatesexceptiona256doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveServiceStatesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("retrieveservicestatesexception4ceddoctype");
     
     /**
      * Gets the "RetrieveServiceStatesException" element
@@ -52,7 +52,7 @@ public interface RetrieveServiceStatesExceptionDocument extends XmlObject
          * same type system name. Document and element must stay generated from the same schema
          * compilation, or the handles will not match.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveServiceStatesExceptionDocument.RetrieveServiceStatesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("retrieveservicestatesexception5166elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveServiceStatesExceptionDocument.RetrieveServiceStatesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("retrieveservicestatesexception7fddelemtype");
         
         
         /**

@@ -19,7 +19,7 @@ public interface RetrieveServiceStatesRequestDocument extends XmlObject
      * This depends on the same compiled type system resource as the sibling exception document.
      * Regenerate the two files together so the system name stays the same in both.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveServiceStatesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("retrieveservicestatesrequest2c16doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveServiceStatesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("retrieveservicestatesrequestfb2ddoctype");
     
     /**
      * Gets the "RetrieveServiceStatesRequest" element
@@ -47,7 +47,7 @@ public interface RetrieveServiceStatesRequestDocument extends XmlObject
          * Resolved separately from the document type. The element carries rootRequest and
          * productName, each with get, set and addNew accessors.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveServiceStatesRequestDocument.RetrieveServiceStatesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("retrieveservicestatesrequest69a6elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveServiceStatesRequestDocument.RetrieveServiceStatesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("retrieveservicestatesrequest6f9delemtype");
         
         
         /**

@@ -19,7 +19,7 @@ public interface RootRequestType extends XmlObject
    * must match the compiled type system exactly.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(RootRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("rootrequesttype1487type");
+    XmlBeans.typeSystemForClassLoader(RootRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("rootrequesttype04bctype");
   
   /**
    * Gets the "vendorExtensions" element

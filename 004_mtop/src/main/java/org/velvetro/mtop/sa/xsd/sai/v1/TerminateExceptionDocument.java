@@ -132,7 +132,7 @@ public interface TerminateExceptionDocument extends XmlObject
    * type. Both have to stay in step with the compiled schema, or class initialisation fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.sa.xsd.sai.v1.TerminateExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("terminateexception91f0doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.sa.xsd.sai.v1.TerminateExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("terminateexception5093doctype");
 
   /**
    * Gets the "TerminateException" element
@@ -185,7 +185,7 @@ public interface TerminateExceptionDocument extends XmlObject
      * document type. It is resolved through the nested interface's own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.sa.xsd.sai.v1.TerminateExceptionDocument.TerminateException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("terminateexceptiona726elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.sa.xsd.sai.v1.TerminateExceptionDocument.TerminateException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("terminateexceptione21delemtype");
 
     /**
      * Gets a List of "BasicFailureEvent" elements

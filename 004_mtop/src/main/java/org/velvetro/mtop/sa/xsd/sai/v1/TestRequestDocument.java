@@ -22,8 +22,8 @@ public interface TestRequestDocument extends XmlObject
 	 * constant as the expected document type.
 	 */
 	public static final SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader( TestRequestDocument.class.getClassLoader(),
-																				"schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A" ).resolveHandle(
-																					"testrequest420ddoctype" );
+																				"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle(
+																					"testrequesta416doctype" );
 
 	/**
 	 * Gets the "testRequest" element
@@ -53,8 +53,8 @@ public interface TestRequestDocument extends XmlObject
 		 * different systems.
 		 */
 		public static final SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader( TestRequest.class.getClassLoader(),
-																						"schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A" ).resolveHandle(
-																							"testrequest1916elemtype" );
+																						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle(
+																							"testrequestae2delemtype" );
 
 		/**
 		 * Gets the "rootRequest" element

@@ -21,8 +21,8 @@ public interface TestResponseDocument extends XmlObject
 	 * fails for lack of a document type.
 	 */
 	public static final SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader( TestResponseDocument.class.getClassLoader(),
-																				"schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A" ).resolveHandle(
-																					"testresponse6675doctype" );
+																				"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle(
+																					"testresponse0caedoctype" );
 
 	/**
 	 * Gets the "testResponse" element
@@ -51,8 +51,8 @@ public interface TestResponseDocument extends XmlObject
 		 * together with that type when the schema changes.
 		 */
 		public static final SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader( TestResponse.class.getClassLoader(),
-																						"schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A" ).resolveHandle(
-																							"testresponse41c6elemtype" );
+																						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle(
+																							"testresponse9b7delemtype" );
 
 		/**
 		 * Gets a List of "initialResponse" elements

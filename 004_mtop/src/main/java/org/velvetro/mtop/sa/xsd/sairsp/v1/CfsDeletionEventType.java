@@ -33,8 +33,8 @@ public interface CfsDeletionEventType extends RootResponseType
      * exactly.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CfsDeletionEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-        .resolveHandle("cfsdeletioneventtype8d5dtype");
+        XmlBeans.typeSystemForClassLoader(CfsDeletionEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+        .resolveHandle("cfsdeletioneventtype750atype");
     
     /**
      * Gets a List of "CfsDeletionEvents" elements

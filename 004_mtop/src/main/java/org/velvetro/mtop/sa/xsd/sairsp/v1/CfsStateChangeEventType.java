@@ -31,8 +31,8 @@ public interface CfsStateChangeEventType extends RootResponseType
      * resources exactly.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CfsStateChangeEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-        .resolveHandle("cfsstatechangeeventtypef542type");
+        XmlBeans.typeSystemForClassLoader(CfsStateChangeEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+        .resolveHandle("cfsstatechangeeventtype09c5type");
     
     /**
      * Gets a List of "ServiceStateChangeList" elements

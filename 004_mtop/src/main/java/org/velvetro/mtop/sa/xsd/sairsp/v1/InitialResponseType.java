@@ -28,8 +28,8 @@ public interface InitialResponseType extends RootResponseType
      * types. The handle must match the compiled resources exactly.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InitialResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A")
-        .resolveHandle("initialresponsetypee1a6type");
+        XmlBeans.typeSystemForClassLoader(InitialResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+        .resolveHandle("initialresponsetypea9e1type");
     
     /**
      * Gets the "accept" element

@@ -32,8 +32,8 @@ public interface ServiceAccessPointType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceAccessPointType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle(
-            "serviceaccesspointtype2fc4type");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+            "serviceaccesspointtypea221type");
 
     /**
      * Gets the "type" attribute. This is separate from the static field named type, which holds

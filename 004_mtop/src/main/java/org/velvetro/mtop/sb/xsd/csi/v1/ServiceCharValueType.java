@@ -31,8 +31,8 @@ public interface ServiceCharValueType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceCharValueType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle(
-            "servicecharvaluetypeffb3type");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+            "servicecharvaluetyped012type");
 
     /**
      * Gets the "value" attribute

@@ -24,8 +24,8 @@ public interface ServiceObjectCreationDocument extends CommonEventInformationDoc
 	 * match an entry in that type system, or initialization of the interface fails.
 	 */
 	public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			ServiceObjectCreationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle(
-					"serviceobjectcreation09b6doctype");
+			ServiceObjectCreationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+					"serviceobjectcreationb393doctype");
 
 	/**
 	 * Gets the "serviceObjectCreation" element

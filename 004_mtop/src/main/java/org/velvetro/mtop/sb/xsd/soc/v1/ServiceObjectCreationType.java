@@ -23,7 +23,7 @@ public interface ServiceObjectCreationType extends ObjectCreationType
 	 * under its own handle. If this lookup fails, loading this interface fails.
 	 */
 	public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			ServiceObjectCreationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("serviceobjectcreationtype2f80type");
+			ServiceObjectCreationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("serviceobjectcreationtyped2e9type");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface ServiceStateChangeDocument extends CommonEventInformationDocume
      * interface's own class loader. The system name and handle must match the compiled schema
      * resources on that loader, or loading fails before any factory method can run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceStateChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("servicestatechangefd85doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceStateChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("servicestatechange454cdoctype");
     
     /**
      * Gets the "serviceStateChange" element

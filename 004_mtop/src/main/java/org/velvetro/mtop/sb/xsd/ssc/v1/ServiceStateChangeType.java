@@ -26,7 +26,7 @@ public interface ServiceStateChangeType extends StateChangeType
      * Resolved through the same schema type system as the document interface. The handle names the
      * complex type, not the element, so instances built here carry no document wrapper.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceStateChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4345E67E59F73544656C99792D2611A").resolveHandle("servicestatechangetype47cftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceStateChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("servicestatechangetype3422type");
     
     /**
      * A factory class with static methods for creating instances
