@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
+import org.velvetro.mtop.fmw.xsd.cei.v1.CommonEventInformationDocument;
+import org.velvetro.mtop.sb.xsd.ssc.v1.ServiceStateChangeDocument;
 
 /** Job 7, part 004: service activation documents are created, serialized, parsed back, validated and read. */
 public class ServiceActivationDocumentsTest {
@@ -62,6 +65,16 @@ public class ServiceActivationDocumentsTest {
 		assertTrue(read.validate());
 		assertTrue(read.getRootRequest().isNilVendorExtensions());
 		assertEquals(1, read.getProductName().sizeOfRdnArray());
+	}
+
+	@Test
+	public void serviceStateChangeStandsForTheCommonEventInformation() throws Exception {
+		ServiceStateChangeDocument event = ServiceStateChangeDocument.Factory.newInstance();
+		event.addNewServiceStateChange().addNewObjectName().addNewRdn();
+		XmlObject read = CommonEventInformationDocument.Factory.parse(event.xmlText());
+		assertTrue(read instanceof ServiceStateChangeDocument);
+		assertTrue(read.validate());
+		assertEquals(1, ((ServiceStateChangeDocument) read).getServiceStateChange().getObjectName().sizeOfRdnArray());
 	}
 
 	@Test
