@@ -33,7 +33,8 @@ public class ResourceInventoryUpdateStandIn implements ResourceInventoryUpdateRP
             org.velvetro.mtop.mri.xsd.riu.v1.UpdateInventoryException info =
                     new org.velvetro.mtop.mri.xsd.riu.v1.UpdateInventoryException();
             info.getCommLossOrInternalErrorOrNotImplemented().add(
-                    new org.velvetro.mtop.fmw.xsd.msg.v1.ObjectFactory().createUnableToComply(reason));
+                    new org.velvetro.mtop.fmw.xsd.msg.v1.ObjectFactory().createUnableToComply(
+                            new org.velvetro.mtop.fmw.xsd.msg.v1.BaseExceptionMessageType()));
             throw new UpdateInventoryException(reason, info);
         }
         mtopHeader.value = new Header();
