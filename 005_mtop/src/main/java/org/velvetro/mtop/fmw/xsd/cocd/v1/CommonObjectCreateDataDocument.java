@@ -37,7 +37,7 @@ public interface CommonObjectCreateDataDocument
      * unusable. The system name and handle string must match the compiled schema resources
      * exactly, so they are left as they stand.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommonObjectCreateDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3" ).resolveHandle( "commonobjectcreatedataf494doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommonObjectCreateDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "commonobjectcreatedata1cb3doctype" );
     
     /**
      * Gets the "CommonObjectCreateData" element.

@@ -386,6 +386,6 @@ public interface CommonObjectCreateDataType
      * document's: this is the complex type itself, not its element wrapper, so instances made here
      * have no "CommonObjectCreateData" root element.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommonObjectCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE6052E03D6741DEC166ADB27BB9B6C3" ).resolveHandle( "commonobjectcreatedatatype167etype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommonObjectCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "commonobjectcreatedatatype3809type" );
     
 }
