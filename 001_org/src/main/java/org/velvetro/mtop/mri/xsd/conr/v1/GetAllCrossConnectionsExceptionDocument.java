@@ -21,7 +21,7 @@ public interface GetAllCrossConnectionsExceptionDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(GetAllCrossConnectionsExceptionDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallcrossconnectionsexception1992doctype");
+          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallcrossconnectionsexceptionbe77doctype");
 
 
   /**
@@ -53,7 +53,7 @@ public interface GetAllCrossConnectionsExceptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetAllCrossConnectionsException.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallcrossconnectionsexceptionbd6delemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallcrossconnectionsexception95fcelemtype");
     
     /**
      * A factory class with static methods for creating instances

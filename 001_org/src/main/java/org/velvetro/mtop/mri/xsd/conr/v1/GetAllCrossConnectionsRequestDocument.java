@@ -19,7 +19,7 @@ public interface GetAllCrossConnectionsRequestDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(GetAllCrossConnectionsRequestDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallcrossconnectionsrequest4192doctype");
+          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallcrossconnectionsrequest9677doctype");
 
 
   /**

@@ -19,7 +19,7 @@ public interface GetAllCrossConnectionsResponseDocument extends XmlObject
      * generated resources must ship alongside the class.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( GetAllCrossConnectionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle("getallcrossconnectionsresponse3d16doctype");
+            XmlBeans.typeSystemForClassLoader( GetAllCrossConnectionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle("getallcrossconnectionsresponse0b73doctype");
 
     /**
      * Gets the "getAllCrossConnectionsResponse" element

@@ -18,7 +18,7 @@ public interface GetAllFixedCrossConnectionsExceptionDocument extends XmlObject
      * the same generated resource set, or handle resolution fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( GetAllFixedCrossConnectionsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle("getallfixedcrossconnectionsexception8b86doctype");
+            XmlBeans.typeSystemForClassLoader( GetAllFixedCrossConnectionsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle("getallfixedcrossconnectionsexception8b03doctype");
 
     /**
      * Gets the "getAllFixedCrossConnectionsException" element
@@ -47,7 +47,7 @@ public interface GetAllFixedCrossConnectionsExceptionDocument extends XmlObject
          * mixing the two types makes newInstance build the wrong kind of object.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( GetAllFixedCrossConnectionsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle("getallfixedcrossconnectionsexception7ab9elemtype");
+                XmlBeans.typeSystemForClassLoader( GetAllFixedCrossConnectionsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle("getallfixedcrossconnectionsexception8230elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface GetAllFixedCrossConnectionsRequestDocument extends XmlObject
      * factory method below unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( GetAllFixedCrossConnectionsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle("getallfixedcrossconnectionsrequesta086doctype");
+            XmlBeans.typeSystemForClassLoader( GetAllFixedCrossConnectionsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle("getallfixedcrossconnectionsrequest1603doctype");
 
     /**
      * Gets the "getAllFixedCrossConnectionsRequest" element

@@ -27,7 +27,7 @@ public interface GetAllFixedCrossConnectionsResponseDocument extends org.apache.
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetAllFixedCrossConnectionsResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("getallfixedcrossconnectionsresponsebca2doctype");
+			.resolveHandle("getallfixedcrossconnectionsresponse7d67doctype");
 
 	/**
 	 * Gets the "getAllFixedCrossConnectionsResponse" element

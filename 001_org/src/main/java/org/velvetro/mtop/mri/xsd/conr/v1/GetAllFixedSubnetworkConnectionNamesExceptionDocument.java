@@ -24,7 +24,7 @@ public interface GetAllFixedSubnetworkConnectionNamesExceptionDocument extends o
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetAllFixedSubnetworkConnectionNamesExceptionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("getallfixedsubnetworkconnectionnamesexceptioncf3fdoctype");
+			.resolveHandle("getallfixedsubnetworkconnectionnamesexceptionbe6adoctype");
 
 	/**
 	 * Gets the "getAllFixedSubnetworkConnectionNamesException" element
@@ -61,7 +61,7 @@ public interface GetAllFixedSubnetworkConnectionNamesExceptionDocument extends o
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				GetAllFixedSubnetworkConnectionNamesException.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-				.resolveHandle("getallfixedsubnetworkconnectionnamesexception69c7elemtype");
+				.resolveHandle("getallfixedsubnetworkconnectionnamesexception74e2elemtype");
 
 		
 		/**

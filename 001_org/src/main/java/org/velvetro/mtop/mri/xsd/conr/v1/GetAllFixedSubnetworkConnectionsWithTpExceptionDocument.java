@@ -36,7 +36,7 @@ public interface GetAllFixedSubnetworkConnectionsWithTpExceptionDocument extends
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetAllFixedSubnetworkConnectionsWithTpExceptionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
-			"getallfixedsubnetworkconnectionswithtpexceptionf952doctype");
+			"getallfixedsubnetworkconnectionswithtpexceptiond6b7doctype");
 
 	/**
 	 * Gets the "getAllFixedSubnetworkConnectionsWithTpException" element
@@ -68,7 +68,7 @@ public interface GetAllFixedSubnetworkConnectionsWithTpExceptionDocument extends
 				.typeSystemForClassLoader(
 						GetAllFixedSubnetworkConnectionsWithTpException.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-				.resolveHandle("getallfixedsubnetworkconnectionswithtpexception54edelemtype");
+				.resolveHandle("getallfixedsubnetworkconnectionswithtpexceptionee7celemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

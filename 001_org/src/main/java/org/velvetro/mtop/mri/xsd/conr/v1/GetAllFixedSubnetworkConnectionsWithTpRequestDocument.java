@@ -34,7 +34,7 @@ public interface GetAllFixedSubnetworkConnectionsWithTpRequestDocument extends X
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetAllFixedSubnetworkConnectionsWithTpRequestDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
-			"getallfixedsubnetworkconnectionswithtprequest1152doctype");
+			"getallfixedsubnetworkconnectionswithtprequestbeb7doctype");
 
 	/**
 	 * Gets the "getAllFixedSubnetworkConnectionsWithTpRequest" element

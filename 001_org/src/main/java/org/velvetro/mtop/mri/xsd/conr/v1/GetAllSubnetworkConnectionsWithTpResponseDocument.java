@@ -26,7 +26,7 @@ public interface GetAllSubnetworkConnectionsWithTpResponseDocument extends XmlOb
             XmlBeans.typeSystemForClassLoader(
                 GetAllSubnetworkConnectionsWithTpResponseDocument.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getallsubnetworkconnectionswithtpresponsed462doctype");
+            .resolveHandle("getallsubnetworkconnectionswithtpresponse5da7doctype");
 
     /**
      * Returns the single root element of this document as its response type, ready for reading its

@@ -27,7 +27,7 @@ public interface GetBackupRoutesExceptionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GetBackupRoutesExceptionDocument.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getbackuproutesexception7842doctype");
+            .resolveHandle("getbackuproutesexception35c7doctype");
 
     /**
      * Returns the single root element, which carries the shared exception content inherited from
@@ -59,7 +59,7 @@ public interface GetBackupRoutesExceptionDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     GetBackupRoutesException.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getbackuproutesexception5339elemtype");
+                .resolveHandle("getbackuproutesexceptionb9b0elemtype");
 
         /**
          * Makes bare element instances. Unlike the outer Factory, it offers no parse methods, so

@@ -27,7 +27,7 @@ public interface GetBackupRoutesRequestDocument extends XmlObject {
      * The handle strings must match the compiled schema type system; if the system name or handle
      * is wrong, the class fails to initialize and every use of this interface breaks.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBackupRoutesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getbackuproutesrequest8c42doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBackupRoutesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getbackuproutesrequesta1c7doctype");
 
     /**
      * Gets the "GetBackupRoutesRequest" element
@@ -54,7 +54,7 @@ public interface GetBackupRoutesRequestDocument extends XmlObject {
          * Resolved from the same type system as the document type, so both must be regenerated
          * together whenever the schema changes.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBackupRoutesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getbackuproutesrequest4139elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBackupRoutesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getbackuproutesrequest8bb0elemtype");
 
         /**
          * Gets the "sncName" element

@@ -28,7 +28,7 @@ public interface GetCcsRequestType extends XmlObject {
      * This is a complex type, not a document type, so it has no root element of its own and is
      * normally reached through an enclosing document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCcsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getccsrequesttype14dftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCcsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getccsrequesttype2ccatype");
 
     /**
      * Gets the "meName" element

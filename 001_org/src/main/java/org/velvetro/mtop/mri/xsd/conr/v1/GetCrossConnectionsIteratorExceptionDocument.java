@@ -19,7 +19,7 @@ public interface GetCrossConnectionsIteratorExceptionDocument extends XmlObject
      * on the same class path as this interface, initialization fails and every factory method
      * below becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCrossConnectionsIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcrossconnectionsiteratorexception374bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCrossConnectionsIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcrossconnectionsiteratorexception57dedoctype");
     
     /**
      * Factory methods for creating and parsing instances of the document type.

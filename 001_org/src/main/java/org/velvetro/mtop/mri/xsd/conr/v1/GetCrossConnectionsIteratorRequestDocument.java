@@ -18,7 +18,7 @@ public interface GetCrossConnectionsIteratorRequestDocument extends XmlObject
      * interface's own class loader. It uses the same type system resource as the sibling exception
      * and response documents, so all three must be shipped together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCrossConnectionsIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcrossconnectionsiteratorrequest798bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCrossConnectionsIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcrossconnectionsiteratorrequest5d9edoctype");
     
     /**
      * Factory methods for creating and parsing instances of the document type.

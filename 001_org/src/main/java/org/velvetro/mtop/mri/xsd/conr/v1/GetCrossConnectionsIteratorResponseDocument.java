@@ -18,7 +18,7 @@ public interface GetCrossConnectionsIteratorResponseDocument extends XmlObject
      * interface's own class loader and the shared type system resource. If that resource is
      * missing, loading the class fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCrossConnectionsIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcrossconnectionsiteratorresponse043ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCrossConnectionsIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcrossconnectionsiteratorresponse292cdoctype");
     
     /**
      * Factory methods for creating and parsing instances of the document type.

@@ -31,7 +31,7 @@ public interface GetCrossConnectionsRequestType extends XmlObject
      * through this interface's class loader. If that type system is not on the same class path,
      * initialising the interface fails, and so does every Factory call.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( GetCrossConnectionsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getcrossconnectionsrequesttypeb2c3type" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( GetCrossConnectionsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getcrossconnectionsrequesttype4b66type" );
     
     /**
      * Gets the "meName" element

@@ -28,7 +28,7 @@ public interface GetPotentialFixedCrossConnectionsExceptionDocument extends XmlO
      * Uses the same compiled type system as the other types in this package, but a different
      * handle. It is the document type, not the element's content type.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( GetPotentialFixedCrossConnectionsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getpotentialfixedcrossconnectionsexceptiond383doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( GetPotentialFixedCrossConnectionsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getpotentialfixedcrossconnectionsexception42a6doctype" );
     
     /**
      * Gets the "getPotentialFixedCrossConnectionsException" element
@@ -55,7 +55,7 @@ public interface GetPotentialFixedCrossConnectionsExceptionDocument extends XmlO
          * A separate schema type from the enclosing document's type. Swapping the two handles
          * would bind parsed XML to the wrong type.
          */
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( GetPotentialFixedCrossConnectionsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getpotentialfixedcrossconnectionsexception6ad9elemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( GetPotentialFixedCrossConnectionsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getpotentialfixedcrossconnectionsexception9610elemtype" );
         
         /**
          * Only newInstance is offered here, with no parse overloads. To read this exception from

@@ -30,7 +30,7 @@ public interface GetPotentialFixedCrossConnectionsRequestDocument extends XmlObj
      * system found through this interface's own class loader; if that type system is not on the
      * same class path, loading the interface fails rather than any later call.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetPotentialFixedCrossConnectionsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getpotentialfixedcrossconnectionsrequestc3c3doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetPotentialFixedCrossConnectionsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getpotentialfixedcrossconnectionsrequest5a66doctype" );
 
     /**
      * Gets the "getPotentialFixedCrossConnectionsRequest" element
@@ -59,7 +59,7 @@ public interface GetPotentialFixedCrossConnectionsRequestDocument extends XmlObj
          * handles must come from one schema compilation; mixing jars from different compilations
          * breaks this lookup at class load.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetPotentialFixedCrossConnectionsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getpotentialfixedcrossconnectionsrequest9c99elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetPotentialFixedCrossConnectionsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getpotentialfixedcrossconnectionsrequest9c50elemtype" );
 
         /**
          * Gets the input TP element

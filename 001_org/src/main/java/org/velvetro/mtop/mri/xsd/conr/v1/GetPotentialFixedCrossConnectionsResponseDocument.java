@@ -30,7 +30,7 @@ public interface GetPotentialFixedCrossConnectionsResponseDocument extends XmlOb
      * class loader; the request and response types share that type system, so they must be
      * deployed together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetPotentialFixedCrossConnectionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getpotentialfixedcrossconnectionsresponse0105doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetPotentialFixedCrossConnectionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getpotentialfixedcrossconnectionsresponsec564doctype" );
 
     /**
      * Gets the "getPotentialFixedCrossConnectionsResponse" element
@@ -58,7 +58,7 @@ public interface GetPotentialFixedCrossConnectionsResponseDocument extends XmlOb
          * The response element type comes from the same compiled type system as the document; a
          * mismatch between jars shows up here when the interface loads.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetPotentialFixedCrossConnectionsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getpotentialfixedcrossconnectionsresponse08d3elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetPotentialFixedCrossConnectionsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getpotentialfixedcrossconnectionsresponseb756elemtype" );
 
         /**
          * Gets the containing TP element

@@ -33,7 +33,7 @@ public interface GetRouteExceptionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader (
             GetRouteExceptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
-            .resolveHandle("getrouteexception549fdoctype");
+            .resolveHandle("getrouteexceptione50adoctype");
 
     /**
      * Returns the single root element of this document.
@@ -60,7 +60,7 @@ public interface GetRouteExceptionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader (
                 GetRouteExceptionDocument.GetRouteException.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
-                .resolveHandle("getrouteexceptiondc07elemtype");
+                .resolveHandle("getrouteexception4aa2elemtype");
 
         public static final class Factory
         {

@@ -33,7 +33,7 @@ public interface GetRouteRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader (
             GetRouteRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
-            .resolveHandle("getrouterequestdbdfdoctype");
+            .resolveHandle("getrouterequest45cadoctype");
 
     GetRouteRequestDocument.GetRouteRequest getGetRouteRequest();
     void setGetRouteRequest( GetRouteRequestDocument.GetRouteRequest getRouteRequest );
@@ -53,7 +53,7 @@ public interface GetRouteRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader (
                 GetRouteRequestDocument.GetRouteRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
-                .resolveHandle("getrouterequeste0c7elemtype");
+                .resolveHandle("getrouterequestdde2elemtype");
 
         NamingAttributesType getSncName();
         void setSncName( NamingAttributesType sncName );

@@ -21,7 +21,7 @@ public interface GetSncExceptionDocument extends XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(GetSncExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-          .resolveHandle("getsncexception6220doctype");
+          .resolveHandle("getsncexception87a9doctype");
 
   /**
    * Gets the "getSncException" element
@@ -47,7 +47,7 @@ public interface GetSncExceptionDocument extends XmlObject {
   interface GetSncException extends AllExceptionsType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSncException.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsncexception3f09elemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsncexception47e0elemtype");
 
     final class Factory {
       public static GetSncException newInstance() {

@@ -25,7 +25,7 @@ public interface GetSncRequestDocument extends XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(GetSncRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-          .resolveHandle("getsncrequest55a0doctype");
+          .resolveHandle("getsncrequest0429doctype");
 
   /**
    * Gets the "getSncRequest" element
@@ -51,7 +51,7 @@ public interface GetSncRequestDocument extends XmlObject {
   interface GetSncRequest extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSncRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsncrequestf889elemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsncrequestbe60elemtype");
 
     /**
      * Gets the "sncName" element

@@ -27,7 +27,7 @@ public interface GetSncResponseDocument extends XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(GetSncResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-          .resolveHandle("getsncresponseaac8doctype");
+          .resolveHandle("getsncresponse5401doctype");
 
   /**
    * Gets the "getSncResponse" element
@@ -53,7 +53,7 @@ public interface GetSncResponseDocument extends XmlObject {
   interface GetSncResponse extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSncResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsncresponse55f9elemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsncresponse0ef0elemtype");
 
     /**
      * Gets the "snc" element

@@ -19,7 +19,7 @@ public interface GetSncsRequestType extends XmlObject
      * This is a complex type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSncsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsncsrequesttype0b6dtype");
+            XmlBeans.typeSystemForClassLoader(GetSncsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsncsrequesttype07fctype");
 
     /**
      * Factory class with only static methods for the instance.

@@ -19,7 +19,7 @@ public interface GetSncsWithTpRequestType extends XmlObject
      * This is a complex type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSncsWithTpRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsncswithtprequesttype652btype");
+            XmlBeans.typeSystemForClassLoader(GetSncsWithTpRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsncswithtprequesttypee5fetype");
 
     /**
      * Factory class with only static methods for the instance.

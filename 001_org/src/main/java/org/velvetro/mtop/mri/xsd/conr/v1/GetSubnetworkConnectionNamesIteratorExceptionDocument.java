@@ -20,7 +20,7 @@ public interface GetSubnetworkConnectionNamesIteratorExceptionDocument extends X
      * This is a complex type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSubnetworkConnectionNamesIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsubnetworkconnectionnamesiteratorexception9a3edoctype");
+            XmlBeans.typeSystemForClassLoader(GetSubnetworkConnectionNamesIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsubnetworkconnectionnamesiteratorexception534bdoctype");
 
     /**
      * Factory class with only static methods for the instance.

@@ -339,5 +339,5 @@ public interface GetSubnetworkConnectionNamesIteratorRequestDocument
             GetSubnetworkConnectionNamesIteratorRequestDocument.class
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-        .resolveHandle("getsubnetworkconnectionnamesiteratorrequestfd3edoctype");
+        .resolveHandle("getsubnetworkconnectionnamesiteratorrequest504bdoctype");
 }

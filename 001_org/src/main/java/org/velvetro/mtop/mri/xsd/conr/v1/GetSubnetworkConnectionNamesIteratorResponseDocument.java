@@ -323,5 +323,5 @@ public interface GetSubnetworkConnectionNamesIteratorResponseDocument
             GetSubnetworkConnectionNamesIteratorResponseDocument.class
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-        .resolveHandle("getsubnetworkconnectionnamesiteratorresponsef6eadoctype");
+        .resolveHandle("getsubnetworkconnectionnamesiteratorresponse8c1fdoctype");
 }

@@ -27,8 +27,8 @@ public interface GetSubnetworkConnectionResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             GetSubnetworkConnectionResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").
-            resolveHandle("getsubnetworkconnectionresponsef926doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
+            resolveHandle("getsubnetworkconnectionresponsed163doctype");
     
     /**
      * Gets the "GetSubnetworkConnectionResponse" element
@@ -60,8 +60,8 @@ public interface GetSubnetworkConnectionResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 GetSubnetworkConnectionResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").
-                resolveHandle("getsubnetworkconnectionresponse9795elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
+                resolveHandle("getsubnetworkconnectionresponse00d4elemtype");
         
         /**
          * Gets the "snc" element

@@ -27,8 +27,8 @@ public interface GetSubnetworkConnectionsByUserLabelExceptionDocument extends Xm
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             GetSubnetworkConnectionsByUserLabelExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").
-            resolveHandle("getsubnetworkconnectionsbyuserlabelexception2183doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
+            resolveHandle("getsubnetworkconnectionsbyuserlabelexceptionb4a6doctype");
     
     /**
      * Gets the "GetSubnetworkConnectionsByUserLabelException" element
@@ -60,8 +60,8 @@ public interface GetSubnetworkConnectionsByUserLabelExceptionDocument extends Xm
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 GetSubnetworkConnectionsByUserLabelException.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").
-                resolveHandle("getsubnetworkconnectionsbyuserlabelexception6119elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
+                resolveHandle("getsubnetworkconnectionsbyuserlabelexception67d0elemtype");
         
         /**
          * A factory class with static methods for creating instances

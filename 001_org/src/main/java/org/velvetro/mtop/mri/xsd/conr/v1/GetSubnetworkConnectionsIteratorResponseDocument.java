@@ -31,7 +31,7 @@ public interface GetSubnetworkConnectionsIteratorResponseDocument extends XmlObj
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetSubnetworkConnectionsIteratorResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
-			"getsubnetworkconnectionsiteratorresponse1935doctype");
+			"getsubnetworkconnectionsiteratorresponseb334doctype");
 
 	/**
 	 * Returns the root element's content. On a document made by newInstance with no element added

@@ -33,8 +33,8 @@ public interface GetSubnetworkConnectionsRequestType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     GetSubnetworkConnectionsRequestType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145"
-            ).resolveHandle("getsubnetworkconnectionsrequesttypec8abtype");
+                            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE"
+            ).resolveHandle("getsubnetworkconnectionsrequesttypef27etype");
 
     /**
      * Has no isSet or unset pair, unlike the rate list, so the schema treats the subnet name as

@@ -33,8 +33,8 @@ public interface GetSubnetworkConnectionsWithTpRequestType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     GetSubnetworkConnectionsWithTpRequestType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145"
-            ).resolveHandle("getsubnetworkconnectionswithtprequesttypebbe9type");
+                            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE"
+            ).resolveHandle("getsubnetworkconnectionswithtprequesttype6700type");
 
     /**
      * The termination point name has no isSet or unset pair, so the schema requires it; only the

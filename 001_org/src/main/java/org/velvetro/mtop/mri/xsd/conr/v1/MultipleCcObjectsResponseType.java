@@ -28,7 +28,7 @@ public interface MultipleCcObjectsResponseType extends XmlObject {
 	 * interface's class loader. If that type system or this handle is missing, loading the
 	 * interface fails.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleCcObjectsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleccobjectsresponsetype4632type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleCcObjectsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleccobjectsresponsetype25d7type");
 
 	/**
 	 * Returns the list only when it is present. Check isSetCcList first, so that an absent list is

@@ -30,8 +30,8 @@ public interface MultipleCrossConnectionObjectsResponseType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     MultipleCrossConnectionObjectsResponseType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145"
-            ).resolveHandle("multiplecrossconnectionobjectsresponsetype8c26type");
+                            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE"
+            ).resolveHandle("multiplecrossconnectionobjectsresponsetype9e63type");
 
     CrossConnectListType getCcList();
 

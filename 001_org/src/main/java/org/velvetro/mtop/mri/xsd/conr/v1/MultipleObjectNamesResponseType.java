@@ -27,7 +27,7 @@ public interface MultipleObjectNamesResponseType extends XmlObject {
 	 * Uses the same type system and class loader as the other response types here. A wrong handle
 	 * string or an unreachable type system makes the interface fail to load.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleObjectNamesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleobjectnamesresponsetype3427type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleObjectNamesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleobjectnamesresponsetypef682type");
 
 	/**
 	 * Returns the list only when it is present. Call isSetNameList before reading.

@@ -21,7 +21,7 @@ public interface GetAllEquipmentExceptionDocument extends XmlObject
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetAllEquipmentExceptionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("getallequipmentexception0715doctype");
+			.resolveHandle("getallequipmentexceptiond78edoctype");
 
 	GetAllEquipmentException getGetAllEquipmentException();
 
@@ -42,7 +42,7 @@ public interface GetAllEquipmentExceptionDocument extends XmlObject
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				GetAllEquipmentException.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-				.resolveHandle("getallequipmentexception7dddelemtype");
+				.resolveHandle("getallequipmentexception39c6elemtype");
 
 		/**
 		 * Creates the bare element type, which has no document wrapper; to serialize a complete

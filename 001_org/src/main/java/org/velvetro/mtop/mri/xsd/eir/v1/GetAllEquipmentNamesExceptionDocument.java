@@ -32,7 +32,7 @@ public interface GetAllEquipmentNamesExceptionDocument extends XmlObject {
      * failure surfaces at class initialisation, not at the first parse.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllEquipmentNamesExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallequipmentnamesexception86e9doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallequipmentnamesexception523adoctype");
 
     /**
      * Return the global &lt;GetAllEquipmentNamesException&gt; element
@@ -64,7 +64,7 @@ public interface GetAllEquipmentNamesExceptionDocument extends XmlObject {
          * both handles must come from the same schema compilation.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllEquipmentNamesException.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallequipmentnamesexceptionae93elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallequipmentnamesexception1fd0elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface GetAllEquipmentNamesRequestDocument extends XmlObject {
      * loader; a type system not visible to that loader fails class initialisation.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllEquipmentNamesRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallequipmentnamesrequest9429doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallequipmentnamesrequestecfadoctype");
 
     /**
      * Return the global &lt;GetAllEquipmentNamesRequest&gt; element

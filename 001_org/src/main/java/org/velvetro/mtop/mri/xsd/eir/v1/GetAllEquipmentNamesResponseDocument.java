@@ -30,7 +30,7 @@ public interface GetAllEquipmentNamesResponseDocument extends XmlObject {
      * same compiled type system as the request and exception documents.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllEquipmentNamesResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallequipmentnamesresponse767bdoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallequipmentnamesresponse54e8doctype");
 
     /**
      * Return the global &lt;GetAllEquipmentNamesResponse&gt; element

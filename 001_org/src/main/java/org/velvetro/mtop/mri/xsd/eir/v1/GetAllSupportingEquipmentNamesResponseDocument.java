@@ -21,7 +21,7 @@ public interface GetAllSupportingEquipmentNamesResponseDocument extends XmlObjec
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetAllSupportingEquipmentNamesResponseDocument.class.getClassLoader( ),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
-            .resolveHandle( "getallsupportingequipmentnamesresponsed808doctype" );
+            .resolveHandle( "getallsupportingequipmentnamesresponse24fbdoctype" );
 
     /**
      * Gets the "getAllSupportingEquipmentNamesResponse" element

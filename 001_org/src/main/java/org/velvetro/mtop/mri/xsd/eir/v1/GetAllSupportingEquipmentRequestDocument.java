@@ -20,7 +20,7 @@ public interface GetAllSupportingEquipmentRequestDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetAllSupportingEquipmentRequestDocument.class.getClassLoader( ),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
-            .resolveHandle( "getallsupportingequipmentrequestfea2doctype" );
+            .resolveHandle( "getallsupportingequipmentrequestd1a1doctype" );
 
     /**
      * Gets the "getAllSupportingEquipmentRequest" element

@@ -20,7 +20,7 @@ public interface GetAllSupportingEquipmentResponseDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetAllSupportingEquipmentResponseDocument.class.getClassLoader( ),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
-            .resolveHandle( "getallsupportingequipmentresponse5b22doctype" );
+            .resolveHandle( "getallsupportingequipmentresponse0521doctype" );
 
     /**
      * Gets the "getAllSupportingEquipmentResponse" element

@@ -30,7 +30,7 @@ public interface GetEquipmentExceptionDocument extends XmlObject {
      */
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentExceptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getequipmentexception199cdoctype"));
+            .resolveHandle("getequipmentexception15e7doctype"));
 
     /**
      * Returns the single child element. It may be null when the document was built empty and
@@ -162,7 +162,7 @@ public interface GetEquipmentExceptionDocument extends XmlObject {
          */
         SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentException.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getequipmentexception83f9elemtype"));
+                .resolveHandle("getequipmentexceptionf72aelemtype"));
 
         /**
          * Only newInstance is offered here. Parsing goes through the enclosing document Factory.

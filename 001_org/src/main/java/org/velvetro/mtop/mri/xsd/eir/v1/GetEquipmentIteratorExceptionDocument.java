@@ -30,7 +30,7 @@ public interface GetEquipmentIteratorExceptionDocument extends XmlObject {
      */
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentIteratorExceptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getequipmentiteratorexception1a2adoctype"));
+            .resolveHandle("getequipmentiteratorexception2719doctype"));
 
     /**
      * Null until a child has been set, added or parsed.
@@ -199,7 +199,7 @@ public interface GetEquipmentIteratorExceptionDocument extends XmlObject {
          */
         SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentIteratorException.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getequipmentiteratorexception9115elemtype"));
+                .resolveHandle("getequipmentiteratorexception8d8eelemtype"));
 
         /**
          * Supports creation only, with no parsing entry points.

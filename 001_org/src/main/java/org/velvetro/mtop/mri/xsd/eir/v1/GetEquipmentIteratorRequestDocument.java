@@ -28,7 +28,7 @@ public interface GetEquipmentIteratorRequestDocument extends XmlObject {
      */
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentIteratorRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getequipmentiteratorrequest03aadoctype"));
+            .resolveHandle("getequipmentiteratorrequest6d99doctype"));
 
     /**
      * Returns an untyped XmlObject. Callers work with its content through the generic XmlObject

@@ -33,7 +33,7 @@ public interface GetEquipmentIteratorResponseDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetEquipmentIteratorResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentiteratorresponsef71adoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentiteratorresponsee829doctype");
 
     /**
      * Gets the "getEquipmentIteratorResponse" element

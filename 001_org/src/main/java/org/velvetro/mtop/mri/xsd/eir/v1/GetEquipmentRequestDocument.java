@@ -32,7 +32,7 @@ public interface GetEquipmentRequestDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetEquipmentRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentrequest379cdoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentrequestb7e7doctype");
 
     /**
      * Gets the "getEquipmentRequest" element
@@ -63,7 +63,7 @@ public interface GetEquipmentRequestDocument
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetEquipmentRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentrequest5ef9elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentrequest7c2aelemtype");
 
         /**
          * Gets the "equipmentOrHolderName" element

@@ -32,7 +32,7 @@ public interface GetEquipmentResponseDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetEquipmentResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentresponse4168doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentresponsee79bdoctype");
 
     /**
      * Gets the "getEquipmentResponse" element
@@ -63,7 +63,7 @@ public interface GetEquipmentResponseDocument
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetEquipmentResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentresponsebbfdelemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getequipmentresponsebfa6elemtype");
 
         /**
          * Gets the "equip" element

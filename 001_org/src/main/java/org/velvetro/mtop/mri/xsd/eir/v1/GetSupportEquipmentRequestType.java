@@ -21,7 +21,7 @@ public interface GetSupportEquipmentRequestType extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetSupportEquipmentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportequipmentrequesttype03bdtype");
+        XmlBeans.typeSystemForClassLoader(GetSupportEquipmentRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportequipmentrequesttype6fe6type");
     
     /**
      * Gets the equipment name element

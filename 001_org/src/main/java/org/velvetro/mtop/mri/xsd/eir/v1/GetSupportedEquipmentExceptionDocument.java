@@ -20,7 +20,7 @@ public interface GetSupportedEquipmentExceptionDocument extends XmlObject
      * initialization fails and so does every later use of the type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentexceptionbd68doctype");
+        XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentexceptioneb9bdoctype");
     
     /**
      * Gets the GetSupportedEquipmentException element
@@ -49,7 +49,7 @@ public interface GetSupportedEquipmentExceptionDocument extends XmlObject
          * the document type wraps exactly one such element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentexception6afdelemtype");
+            XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentexceptionf0a6elemtype");
         
         /**
          * A factory class with static methods for creating instances

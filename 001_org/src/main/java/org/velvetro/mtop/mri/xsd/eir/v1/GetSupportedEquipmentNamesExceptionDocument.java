@@ -20,7 +20,7 @@ public interface GetSupportedEquipmentNamesExceptionDocument extends XmlObject
      * initialization fail, and every later use of the type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentnamesexceptioncc76doctype");
+        XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentnamesexceptionbe4ddoctype");
     
     /**
      * Gets the GetSupportedEquipmentNamesException element
@@ -50,7 +50,7 @@ public interface GetSupportedEquipmentNamesExceptionDocument extends XmlObject
          * what the loader builds.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentnamesexception9d2delemtype");
+            XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentnamesexception0476elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface GetSupportedEquipmentNamesRequestDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentnamesrequestd8f6doctype");
+        XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentnamesrequest41cddoctype");
     
     /**
      * Gets the "getSupportedEquipmentNamesRequest" element

@@ -16,7 +16,7 @@ public interface GetSupportedEquipmentNamesResponseDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentNamesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentnamesresponsecb4edoctype");
+        XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentNamesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentnamesresponse9a75doctype");
     
     /**
      * Gets the "getSupportedEquipmentNamesResponse" element

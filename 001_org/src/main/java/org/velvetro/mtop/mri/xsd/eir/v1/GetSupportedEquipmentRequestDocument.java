@@ -16,7 +16,7 @@ public interface GetSupportedEquipmentRequestDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentrequest5e68doctype");
+        XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentrequest6a9bdoctype");
     
     /**
      * Gets the "getSupportedEquipmentRequest" element

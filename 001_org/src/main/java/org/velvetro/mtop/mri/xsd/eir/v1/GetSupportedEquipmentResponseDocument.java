@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface GetSupportedEquipmentResponseDocument extends XmlObject {
     //<editor-fold defaultstate="collapsed" desc="Builtin Stuff">
     /** @noinspection ConstantDeclaredInInterface */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentresponsef41cdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSupportedEquipmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportedequipmentresponse8b67doctype");
 
     //<editor-fold defaultstate="collapsed" desc="PUBLIC Get method for 'GetSupportedEquipmentResponse'">
     /**

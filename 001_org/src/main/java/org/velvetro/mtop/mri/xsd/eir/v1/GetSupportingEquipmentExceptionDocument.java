@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface GetSupportingEquipmentExceptionDocument extends XmlObject {
     //<editor-fold defaultstate="collapsed" desc="Builtin Stuff">
     /** @noinspection ConstantDeclaredInInterface */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSupportingEquipmentExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportingequipmentexception0ce9doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSupportingEquipmentExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportingequipmentexception8c3adoctype");
 
     //<editor-fold defaultstate="collapsed" desc="PUBLIC Get method for 'GetSupportingEquipmentException'">
     /**
@@ -50,7 +50,7 @@ public interface GetSupportingEquipmentExceptionDocument extends XmlObject {
      */
     interface GetSupportingEquipmentException extends org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType {
         /** @noinspection ConstantDeclaredInInterface */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSupportingEquipmentException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportingequipmentexception1c53elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSupportingEquipmentException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportingequipmentexception6a10elemtype");
 
         //------- START Builtin Stuff -------------------------------------------------
         /** @noinspection UnusedDeclaration */

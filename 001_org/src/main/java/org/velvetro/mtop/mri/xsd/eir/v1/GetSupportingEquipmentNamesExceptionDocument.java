@@ -29,7 +29,7 @@ public interface GetSupportingEquipmentNamesExceptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetSupportingEquipmentNamesExceptionDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportingequipmentnamesexception0595doctype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportingequipmentnamesexceptiona90edoctype");
     
     /**
      * Gets the "getSupportingEquipmentNamesException" element
@@ -60,7 +60,7 @@ public interface GetSupportingEquipmentNamesExceptionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetSupportingEquipmentNamesException.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportingequipmentnamesexception2b5delemtype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportingequipmentnamesexception3c46elemtype");
         
         /**
          * Builds bare element instances. There are no parse methods here, because parsing goes

@@ -26,7 +26,7 @@ public interface GetSupportingEquipmentNamesRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetSupportingEquipmentNamesRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportingequipmentnamesrequestcdd5doctype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportingequipmentnamesrequeste8cedoctype");
     
     /**
      * Gets the "getSupportingEquipmentNamesRequest" element

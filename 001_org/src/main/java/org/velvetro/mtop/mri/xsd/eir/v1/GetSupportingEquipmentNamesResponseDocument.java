@@ -26,7 +26,7 @@ public interface GetSupportingEquipmentNamesResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetSupportingEquipmentNamesResponseDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportingequipmentnamesresponse724fdoctype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsupportingequipmentnamesresponsed394doctype");
     
     /**
      * Gets the "getSupportingEquipmentNamesResponse" element

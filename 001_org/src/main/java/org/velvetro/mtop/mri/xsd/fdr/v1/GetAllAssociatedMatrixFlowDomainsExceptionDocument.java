@@ -24,8 +24,8 @@ public interface GetAllAssociatedMatrixFlowDomainsExceptionDocument extends XmlO
      * created objects are checked against this document type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAssociatedMatrixFlowDomainsExceptionDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145")
-            .resolveHandle("getallassociatedmatrixflowdomainsexception2fdbdoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("getallassociatedmatrixflowdomainsexception2a7cdoctype");
 
     /**
      * Returns the root element, or null when the document has no root yet, for example straight
@@ -55,8 +55,8 @@ public interface GetAllAssociatedMatrixFlowDomainsExceptionDocument extends XmlO
          * resolve together.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAssociatedMatrixFlowDomainsException.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145")
-                .resolveHandle("getallassociatedmatrixflowdomainsexception5cb7elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("getallassociatedmatrixflowdomainsexception9920elemtype");
 
         /**
          * Creates free-standing element instances, not attached to any document.

@@ -22,8 +22,8 @@ public interface GetAllAssociatedMatrixFlowDomainsRequestDocument extends XmlObj
      * or class initialization fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAssociatedMatrixFlowDomainsRequestDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145")
-            .resolveHandle("getallassociatedmatrixflowdomainsrequestd31bdoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("getallassociatedmatrixflowdomainsrequestef3cdoctype");
 
     /**
      * Returns the root element, or null when none has been added yet.
@@ -47,8 +47,8 @@ public interface GetAllAssociatedMatrixFlowDomainsRequestDocument extends XmlObj
      */
     interface GetAllAssociatedMatrixFlowDomainsRequest extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllAssociatedMatrixFlowDomainsRequest.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145")
-                .resolveHandle("getallassociatedmatrixflowdomainsrequestd777elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("getallassociatedmatrixflowdomainsrequest7660elemtype");
 
         /**
          * Returns null when no holder name element is present.

@@ -33,7 +33,7 @@ public interface GetAllFdfrsExceptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAllFdfrsExceptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallfdfrsexception1acadoctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallfdfrsexception9d6ddoctype");
 
     /**
      * Gets the "getAllFdfrsException" element
@@ -64,7 +64,7 @@ public interface GetAllFdfrsExceptionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetAllFdfrsException.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallfdfrsexception8e17elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallfdfrsexception93c0elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface GetAllFdfrsRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAllFdfrsRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallfdfrsrequestadcadoctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallfdfrsrequest6a6ddoctype");
 
     /**
      * Gets the "getAllFdfrsRequest" element
@@ -66,7 +66,7 @@ public interface GetAllFdfrsRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetAllFdfrsRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallfdfrsrequestf917elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallfdfrsrequest88c0elemtype");
 
         /**
          * Gets the "fdName" element

@@ -31,7 +31,7 @@ public interface GetAllFdfrsResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAllFdfrsResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallfdfrsresponsef3eedoctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallfdfrsresponsee8c9doctype");
 
     /**
      * Gets the "getAllFdfrsResponse" element
@@ -63,7 +63,7 @@ public interface GetAllFdfrsResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetAllFdfrsResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallfdfrsresponse3a83elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallfdfrsresponse74d4elemtype");
 
         /**
          * Gets the "fdfrList" element

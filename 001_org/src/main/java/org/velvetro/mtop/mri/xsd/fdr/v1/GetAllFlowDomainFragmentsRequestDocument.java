@@ -17,7 +17,7 @@ public interface GetAllFlowDomainFragmentsRequestDocument extends XmlObject
      * handle in the compiled type system named here. The type system name and the handle must
      * match the generated schema resources on the class path, or interface initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllFlowDomainFragmentsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallflowdomainfragmentsrequeste7d2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllFlowDomainFragmentsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallflowdomainfragmentsrequest7165doctype");
     
     /**
      * Gets the "getAllFlowDomainFragmentsRequest" element
@@ -45,7 +45,7 @@ public interface GetAllFlowDomainFragmentsRequestDocument extends XmlObject
          * The nested element type is resolved from the same type system as the document type, so
          * both must come from one generation of the schema.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllFlowDomainFragmentsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallflowdomainfragmentsrequest0f17elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllFlowDomainFragmentsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallflowdomainfragmentsrequest32c0elemtype");
         
         /**
          * Gets the "fdName" element

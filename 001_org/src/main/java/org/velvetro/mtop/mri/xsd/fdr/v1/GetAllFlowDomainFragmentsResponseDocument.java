@@ -16,7 +16,7 @@ public interface GetAllFlowDomainFragmentsResponseDocument extends XmlObject
      * document uses. A handle that does not match the schema resources makes interface
      * initialisation fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllFlowDomainFragmentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallflowdomainfragmentsresponsefae6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllFlowDomainFragmentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallflowdomainfragmentsresponsec0d1doctype");
     
     /**
      * Gets the "getAllFlowDomainFragmentsResponse" element
@@ -44,7 +44,7 @@ public interface GetAllFlowDomainFragmentsResponseDocument extends XmlObject
          * The element type for the response body. Unlike the request, its only child, fdfrList, is
          * optional, which is why isSetFdfrList and unsetFdfrList exist.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllFlowDomainFragmentsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallflowdomainfragmentsresponsef173elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllFlowDomainFragmentsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallflowdomainfragmentsresponse9be4elemtype");
         
         /**
          * Gets the "fdfrList" element

@@ -31,7 +31,7 @@ public interface GetAllFlowDomainsExceptionDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAllFlowDomainsExceptionDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                    .resolveHandle("getallflowdomainsexception9d42doctype");
+                    .resolveHandle("getallflowdomainsexception69f5doctype");
  
     /**
      * Returns the current element, or null when the document has no element yet.
@@ -63,7 +63,7 @@ public interface GetAllFlowDomainsExceptionDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetAllFlowDomainsException.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                        .resolveHandle("getallflowdomainsexception6017elemtype");
+                        .resolveHandle("getallflowdomainsexception01c0elemtype");
 
         /**
          * Creates free-standing exception elements that belong to no document; attach one with

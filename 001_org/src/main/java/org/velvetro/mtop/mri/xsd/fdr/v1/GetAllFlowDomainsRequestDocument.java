@@ -31,7 +31,7 @@ public interface GetAllFlowDomainsRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAllFlowDomainsRequestDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                    .resolveHandle("getallflowdomainsrequest6e42doctype");
+                    .resolveHandle("getallflowdomainsrequestb8f5doctype");
 
     /**
      * Returns null while the document has no request element.
@@ -60,7 +60,7 @@ public interface GetAllFlowDomainsRequestDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetAllFlowDomainsRequest.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                        .resolveHandle("getallflowdomainsrequested17elemtype");
+                        .resolveHandle("getallflowdomainsrequest14c0elemtype");
 
         /**
          * Returns null when mdName is absent.

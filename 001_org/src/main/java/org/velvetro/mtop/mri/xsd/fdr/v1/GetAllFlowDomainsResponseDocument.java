@@ -20,7 +20,7 @@ public interface GetAllFlowDomainsResponseDocument extends XmlObject
      * with it. The handle name must match an entry in that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllFlowDomainsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallflowdomainsresponse4276doctype");
+        XmlBeans.typeSystemForClassLoader(GetAllFlowDomainsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallflowdomainsresponse6b41doctype");
     
     /**
      * Gets the "getAllFlowDomainsResponse" element
@@ -50,7 +50,7 @@ public interface GetAllFlowDomainsResponseDocument extends XmlObject
          * even though the resource name is shared.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllFlowDomainsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallflowdomainsresponsef493elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllFlowDomainsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallflowdomainsresponsefcc4elemtype");
         
         /**
          * Gets the "flowDomains" element

@@ -302,12 +302,12 @@ public interface GetAllSupportedMatrixFlowDomainsResponseDocument extends XmlObj
          * A static reference to the schema type loader for this type
          */
         public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetAllSupportedMatrixFlowDomainsResponseDocument.GetAllSupportedMatrixFlowDomainsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getallsupportedmatrixflowdomainsresponse4237elemtype" );
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetAllSupportedMatrixFlowDomainsResponseDocument.GetAllSupportedMatrixFlowDomainsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getallsupportedmatrixflowdomainsresponse63a0elemtype" );
     }
     
     /**
      * A static reference to the schema type loader for this type
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetAllSupportedMatrixFlowDomainsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getallsupportedmatrixflowdomainsresponse495ddoctype" );
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetAllSupportedMatrixFlowDomainsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getallsupportedmatrixflowdomainsresponse413adoctype" );
 }

@@ -18,7 +18,7 @@ public interface GetAllSupportedMfdsExceptionDocument extends XmlObject
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllSupportedMfdsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallsupportedmfdsexception1c57doctype");
+        XmlBeans.typeSystemForClassLoader(GetAllSupportedMfdsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallsupportedmfdsexceptioncd80doctype");
     
     /**
      * Gets the "getAllSupportedMfdsException" element
@@ -48,7 +48,7 @@ public interface GetAllSupportedMfdsExceptionDocument extends XmlObject
          * schema type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllSupportedMfdsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallsupportedmfdsexceptionb077elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllSupportedMfdsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallsupportedmfdsexceptionbd60elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -240,12 +240,12 @@ public interface GetAssigningMatrixFlowDomainExceptionDocument extends XmlObject
          * A static reference to the schema type loader for this type
          */
         public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetAssigningMatrixFlowDomainExceptionDocument.GetAssigningMatrixFlowDomainException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getassigningmatrixflowdomainexceptiond9c3elemtype" );
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetAssigningMatrixFlowDomainExceptionDocument.GetAssigningMatrixFlowDomainException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getassigningmatrixflowdomainexceptionbd94elemtype" );
     }
     
     /**
      * A static reference to the schema type loader for this type
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetAssigningMatrixFlowDomainExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getassigningmatrixflowdomainexceptionce0edoctype" );
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetAssigningMatrixFlowDomainExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getassigningmatrixflowdomainexception52a9doctype" );
 }

@@ -14,7 +14,7 @@ public interface GetAssigningMatrixFlowDomainRequestDocument extends XmlObject {
     /**
      * The schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAssigningMatrixFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getassigningmatrixflowdomainrequest620edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAssigningMatrixFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getassigningmatrixflowdomainrequest3ea9doctype");
 
     /**
      * Gets the "getAssigningMatrixFlowDomainRequest" element
@@ -38,7 +38,7 @@ public interface GetAssigningMatrixFlowDomainRequestDocument extends XmlObject {
         /**
          * The schema type of this element.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAssigningMatrixFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getassigningmatrixflowdomainrequest96c3elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAssigningMatrixFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getassigningmatrixflowdomainrequesta094elemtype");
 
         /**
          * Gets the "cptpName" element

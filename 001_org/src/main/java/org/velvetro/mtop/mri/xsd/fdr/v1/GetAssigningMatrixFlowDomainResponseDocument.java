@@ -14,7 +14,7 @@ public interface GetAssigningMatrixFlowDomainResponseDocument extends XmlObject 
     /**
      * The schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAssigningMatrixFlowDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getassigningmatrixflowdomainresponsec82adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAssigningMatrixFlowDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getassigningmatrixflowdomainresponse9c0ddoctype");
 
     /**
      * Gets the "getAssigningMatrixFlowDomainResponse" element
@@ -38,7 +38,7 @@ public interface GetAssigningMatrixFlowDomainResponseDocument extends XmlObject 
         /**
          * The schema type of this element.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAssigningMatrixFlowDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getassigningmatrixflowdomainresponse6a17elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAssigningMatrixFlowDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getassigningmatrixflowdomainresponse37c0elemtype");
 
         /**
          * Gets the "mfd" element

@@ -33,7 +33,7 @@ public interface GetFdfrExceptionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                GetFdfrExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getfdfrexceptionc3ccdoctype");
+            .resolveHandle("getfdfrexception14abdoctype");
 
     /**
      * Gets the "getFdfrException" element
@@ -64,7 +64,7 @@ public interface GetFdfrExceptionDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                    GetFdfrException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getfdfrexception50d7elemtype");
+                .resolveHandle("getfdfrexception2900elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface GetFdfrRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                GetFdfrRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getfdfrrequestaf4cdoctype");
+            .resolveHandle("getfdfrrequest992bdoctype");
 
     /**
      * Gets the "getFdfrRequest" element
@@ -63,7 +63,7 @@ public interface GetFdfrRequestDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                    GetFdfrRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getfdfrrequest6357elemtype");
+                .resolveHandle("getfdfrrequest6680elemtype");
 
         /**
          * Gets the "fdfrName" element

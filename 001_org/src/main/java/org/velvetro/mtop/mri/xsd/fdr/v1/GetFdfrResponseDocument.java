@@ -32,7 +32,7 @@ public interface GetFdfrResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                GetFdfrResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getfdfrresponse22acdoctype");
+            .resolveHandle("getfdfrresponse91cbdoctype");
 
     /**
      * Gets the "getFdfrResponse" element
@@ -63,7 +63,7 @@ public interface GetFdfrResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                    GetFdfrResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getfdfrresponse1e7felemtype");
+                .resolveHandle("getfdfrresponse1058elemtype");
 
         /**
          * Gets the "fdfr" element

@@ -18,7 +18,7 @@ public interface GetFdfrsByUserLabelExceptionDocument extends XmlObject
      * this interface's own class loader; if that resource is absent from the class path, class
      * initialisation fails and every use of this type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsByUserLabelExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrsbyuserlabelexception40abdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsByUserLabelExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrsbyuserlabelexception33acdoctype");
     
     /**
      * Gets the "getFDFRsByUserLabelException" element
@@ -46,7 +46,7 @@ public interface GetFdfrsByUserLabelExceptionDocument extends XmlObject
     	 * The handle names the element's anonymous type, distinct from the document type above, so
     	 * a value built from this type is the element body and not a whole document.
     	 */
-    	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsByUserLabelException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrsbyuserlabelexception25f7elemtype");
+    	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsByUserLabelException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrsbyuserlabelexceptionf7e0elemtype");
     			    	
         /**
          * Creates bare element bodies; to get a rooted document, use the outer Factory and

@@ -17,7 +17,7 @@ public interface GetFdfrsByUserLabelRequestDocument extends XmlObject
      * this interface's class loader; a missing type system resource makes class initialisation
      * fail on first use.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsByUserLabelRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrsbyuserlabelrequestd7ebdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsByUserLabelRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrsbyuserlabelrequest846cdoctype");
     
     /**
      * Gets the "getFDFRsByUserLabelRequest" element
@@ -45,7 +45,7 @@ public interface GetFdfrsByUserLabelRequestDocument extends XmlObject
     	 * Handle of the request element's anonymous body type, not of the document; the nested
     	 * Factory builds values of this type.
     	 */
-    	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsByUserLabelRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrsbyuserlabelrequestecb7elemtype");
+    	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsByUserLabelRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrsbyuserlabelrequest0920elemtype");
                	
         /**
          * Gets the "userLabel" element

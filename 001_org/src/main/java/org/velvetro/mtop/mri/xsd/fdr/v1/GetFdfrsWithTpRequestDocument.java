@@ -28,7 +28,7 @@ public interface GetFdfrsWithTpRequestDocument extends XmlObject
     /**
      * Schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsWithTpRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrswithtprequestba13doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsWithTpRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrswithtprequeste744doctype");
 
     /**
      * The type of the "getFdfrsWithTpRequest" element.
@@ -38,7 +38,7 @@ public interface GetFdfrsWithTpRequestDocument extends XmlObject
         /**
          * Schema type of this element.
          */   
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsWithTpRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrswithtprequest5acdelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsWithTpRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrswithtprequest5dcaelemtype");
         
         /**
          * Gets the "tpName" element

@@ -28,7 +28,7 @@ public interface GetFdfrsWithTpResponseDocument extends XmlObject
     /**
      * Schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsWithTpResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrswithtpresponse70c5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsWithTpResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrswithtpresponse06d2doctype");
 
     /**
      * The type of the "getFdfrsWithTpResponse" element.
@@ -38,7 +38,7 @@ public interface GetFdfrsWithTpResponseDocument extends XmlObject
         /**
          * Schema type of this element.
          */   
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsWithTpResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrswithtpresponsec377elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFdfrsWithTpResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getfdfrswithtpresponse0a60elemtype");
         
         /**
          * Gets the "fdfrList" element

@@ -21,7 +21,7 @@ public interface GetFlowDomainFragmentRequestDocument extends XmlObject
      * together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getflowdomainfragmentrequestc484doctype");
+        XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getflowdomainfragmentrequest2af3doctype");
     
     /**
      * A bean class for the GetFlowDomainFragmentRequest element.
@@ -34,7 +34,7 @@ public interface GetFlowDomainFragmentRequestDocument extends XmlObject
          * resolution.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentRequestDocument.GetFlowDomainFragmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getflowdomainfragmentrequestead7elemtype");
+            XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentRequestDocument.GetFlowDomainFragmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getflowdomainfragmentrequestcf00elemtype");
         
         /**
          * Gets the "fdfrName" element

@@ -20,7 +20,7 @@ public interface GetFlowDomainFragmentResponseDocument extends XmlObject
      * loading the interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getflowdomainfragmentresponseb474doctype");
+        XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getflowdomainfragmentresponse3903doctype");
     
     /**
      * A bean class for the GetFlowDomainFragmentResponse element.
@@ -32,7 +32,7 @@ public interface GetFlowDomainFragmentResponseDocument extends XmlObject
          * which must match the compiled schema.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentResponseDocument.GetFlowDomainFragmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getflowdomainfragmentresponsea28felemtype");
+            XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentResponseDocument.GetFlowDomainFragmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getflowdomainfragmentresponse0e48elemtype");
         
         /**
          * Gets the "fdfr" element

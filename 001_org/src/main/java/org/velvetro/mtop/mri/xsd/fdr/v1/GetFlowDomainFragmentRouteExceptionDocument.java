@@ -25,7 +25,7 @@ public interface GetFlowDomainFragmentRouteExceptionDocument extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentRouteExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getflowdomainfragmentrouteexception32cfdoctype");
+        XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentRouteExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getflowdomainfragmentrouteexception8608doctype");
 
     /**
      * Gets the route exception element
@@ -54,7 +54,7 @@ public interface GetFlowDomainFragmentRouteExceptionDocument extends XmlObject
          * handles must stay in step when the schema is regenerated.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentRouteException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getflowdomainfragmentrouteexception9f85elemtype");
+            XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentRouteException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getflowdomainfragmentrouteexceptionb012elemtype");
 
         /**
          * A factory class with static methods for creating instances

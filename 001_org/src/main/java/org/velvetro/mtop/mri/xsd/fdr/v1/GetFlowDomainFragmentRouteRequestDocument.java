@@ -23,7 +23,7 @@ public interface GetFlowDomainFragmentRouteRequestDocument extends XmlObject
      * this interface fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentRouteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getflowdomainfragmentrouterequest030fdoctype");
+        XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentRouteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getflowdomainfragmentrouterequestbdc8doctype");
 
     /**
      * Gets the route request element
@@ -52,7 +52,7 @@ public interface GetFlowDomainFragmentRouteRequestDocument extends XmlObject
          * generated schema resources exactly.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentRouteRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getflowdomainfragmentrouterequeste145elemtype");
+            XmlBeans.typeSystemForClassLoader(GetFlowDomainFragmentRouteRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getflowdomainfragmentrouterequesta652elemtype");
 
         /**
          * Gets the flow domain fragment name element

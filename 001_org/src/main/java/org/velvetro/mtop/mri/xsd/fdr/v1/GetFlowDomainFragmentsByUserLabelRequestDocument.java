@@ -34,7 +34,7 @@ public interface GetFlowDomainFragmentsByUserLabelRequestDocument extends XmlObj
      * class path, initialisation fails and every factory call below fails with it. The handle
      * string must match the entry in the compiled schema, so it cannot be renamed independently.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetFlowDomainFragmentsByUserLabelRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getflowdomainfragmentsbyuserlabelrequestd923doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetFlowDomainFragmentsByUserLabelRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getflowdomainfragmentsbyuserlabelrequestaa34doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -237,7 +237,7 @@ public interface GetFlowDomainFragmentsByUserLabelRequestDocument extends XmlObj
          * Resolves the anonymous element type of the request body from the same compiled type
          * system as the document above; the handle must stay in step with that system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetFlowDomainFragmentsByUserLabelRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getflowdomainfragmentsbyuserlabelrequest6277elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetFlowDomainFragmentsByUserLabelRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getflowdomainfragmentsbyuserlabelrequest4b60elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface GetFlowDomainFragmentsByUserLabelResponseDocument extends XmlOb
      * system makes initialisation fail, and the handle string must match the compiled schema
      * entry.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetFlowDomainFragmentsByUserLabelResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getflowdomainfragmentsbyuserlabelresponse33b5doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetFlowDomainFragmentsByUserLabelResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getflowdomainfragmentsbyuserlabelresponsea1e2doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -228,7 +228,7 @@ public interface GetFlowDomainFragmentsByUserLabelResponseDocument extends XmlOb
          * isSet and unset accessors show, so an empty response is valid and callers must check
          * isSetFdfrList before relying on the list.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetFlowDomainFragmentsByUserLabelResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getflowdomainfragmentsbyuserlabelresponse3c91elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetFlowDomainFragmentsByUserLabelResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getflowdomainfragmentsbyuserlabelresponseb486elemtype" );
         
         /**
          * A factory class with static methods for creating instances

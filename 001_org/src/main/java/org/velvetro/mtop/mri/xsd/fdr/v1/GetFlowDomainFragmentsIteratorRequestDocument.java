@@ -34,7 +34,7 @@ public interface GetFlowDomainFragmentsIteratorRequestDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetFlowDomainFragmentsIteratorRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getflowdomainfragmentsiteratorrequestfc67doctype");
+            .resolveHandle("getflowdomainfragmentsiteratorrequestef70doctype");
 
     /**
      * Gets the "getFlowDomainFragmentsIteratorRequest" element

@@ -33,7 +33,7 @@ public interface GetFlowDomainFragmentsIteratorResponseDocument extends XmlObjec
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetFlowDomainFragmentsIteratorResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getflowdomainfragmentsiteratorresponse78f1doctype");
+            .resolveHandle("getflowdomainfragmentsiteratorresponse0426doctype");
 
     /**
      * Gets the "getFlowDomainFragmentsIteratorResponse" element
@@ -64,7 +64,7 @@ public interface GetFlowDomainFragmentsIteratorResponseDocument extends XmlObjec
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetFlowDomainFragmentsIteratorResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
-                "getflowdomainfragmentsiteratorresponsea2f7elemtype");
+                "getflowdomainfragmentsiteratorresponse1ae0elemtype");
 
         /**
          * Gets the "fdfrList" element

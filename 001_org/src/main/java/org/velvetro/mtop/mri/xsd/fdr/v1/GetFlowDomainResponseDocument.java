@@ -32,7 +32,7 @@ public interface GetFlowDomainResponseDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GetFlowDomainResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getflowdomainresponseb1e4doctype");
+            .resolveHandle("getflowdomainresponsee993doctype");
 
     /**
      * Gets the "getFlowDomainResponse" element.
@@ -63,7 +63,7 @@ public interface GetFlowDomainResponseDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(GetFlowDomainResponseDocument.GetFlowDomainResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getflowdomainresponse276felemtype");
+                .resolveHandle("getflowdomainresponse2568elemtype");
 
         /**
          * Gets the flow domain element.

@@ -33,7 +33,7 @@ public interface GetFlowDomainsByUserLabelExceptionDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       GetFlowDomainsByUserLabelExceptionDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
-      "getflowdomainsbyuserlabelexception2c73doctype");
+      "getflowdomainsbyuserlabelexceptionc0e4doctype");
 
   /**
    * Gets the "getFlowDomainsByUserLabelException" element
@@ -64,7 +64,7 @@ public interface GetFlowDomainsByUserLabelExceptionDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GetFlowDomainsByUserLabelException.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
-        "getflowdomainsbyuserlabelexception46b7elemtype");
+        "getflowdomainsbyuserlabelexceptionef20elemtype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -31,7 +31,7 @@ public interface GetFlowDomainsByUserLabelRequestDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       GetFlowDomainsByUserLabelRequestDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
-      "getflowdomainsbyuserlabelrequest15b3doctype");
+      "getflowdomainsbyuserlabelrequestffa4doctype");
 
   /**
    * Gets the "getFlowDomainsByUserLabelRequest" element
@@ -61,7 +61,7 @@ public interface GetFlowDomainsByUserLabelRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GetFlowDomainsByUserLabelRequest.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
-        "getflowdomainsbyuserlabelrequest7b77elemtype");
+        "getflowdomainsbyuserlabelrequest5260elemtype");
 
     /**
      * Gets the "userLabel" element

@@ -21,7 +21,7 @@ public interface GetMatrixFlowDomainRequestDocument extends XmlObject
      * through this interface's own class loader. If the schema type system is not on that loader's
      * path, loading the interface fails before any document can be built.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMatrixFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getmatrixflowdomainrequestabb5doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMatrixFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmatrixflowdomainrequest29e2doctype");
     
     /**
      * Gets the "getMatrixFlowDomainRequest" element
@@ -49,7 +49,7 @@ public interface GetMatrixFlowDomainRequestDocument extends XmlObject
          * This element type comes from the same type system as the document type, so both resolve
          * together or fail together.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMatrixFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getmatrixflowdomainrequest38f7elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMatrixFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmatrixflowdomainrequest44e0elemtype");
         
         /**
          * Gets the "mfdName" element

@@ -20,7 +20,7 @@ public interface GetMatrixFlowDomainResponseDocument extends XmlObject
      * Resolved when the interface loads, from the same type system name as the request document.
      * Both documents therefore need that one type system on the classpath.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMatrixFlowDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getmatrixflowdomainresponseb363doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMatrixFlowDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmatrixflowdomainresponse17f4doctype");
     
     /**
      * Gets the "getMatrixFlowDomainResponse" element
@@ -47,7 +47,7 @@ public interface GetMatrixFlowDomainResponseDocument extends XmlObject
         /**
          * The response element type, taken from the same type system as its document.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMatrixFlowDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getmatrixflowdomainresponse8aadelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMatrixFlowDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmatrixflowdomainresponse29eaelemtype");
         
         /**
          * Gets the "mfd" element

@@ -204,7 +204,7 @@ public interface GetMatrixFlowDomainsIteratorExceptionDocument extends XmlObject
      * compiled schema, initialisation fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-            .typeSystemForClassLoader( org.velvetro.mtop.mri.xsd.fdr.v1.GetMatrixFlowDomainsIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getmatrixflowdomainsiteratorexception9656doctype" );
+            .typeSystemForClassLoader( org.velvetro.mtop.mri.xsd.fdr.v1.GetMatrixFlowDomainsIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getmatrixflowdomainsiteratorexception9361doctype" );
 
     /**
      * Gets the "GetMatrixFlowDomainsIteratorException" element

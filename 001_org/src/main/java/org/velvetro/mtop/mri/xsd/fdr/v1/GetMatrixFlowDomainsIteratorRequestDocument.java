@@ -195,7 +195,7 @@ public interface GetMatrixFlowDomainsIteratorRequestDocument extends XmlObject {
      * that does not match makes the interface fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-            .typeSystemForClassLoader( org.velvetro.mtop.mri.xsd.fdr.v1.GetMatrixFlowDomainsIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getmatrixflowdomainsiteratorrequest9c56doctype" );
+            .typeSystemForClassLoader( org.velvetro.mtop.mri.xsd.fdr.v1.GetMatrixFlowDomainsIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getmatrixflowdomainsiteratorrequest4d61doctype" );
 
     /**
      * Gets the "GetMatrixFlowDomainsIteratorRequest" element

@@ -17,7 +17,7 @@ public interface GetMatrixFlowDomainsIteratorResponseDocument extends XmlObject
      * here fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMatrixFlowDomainsIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmatrixflowdomainsiteratorresponsed6e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMatrixFlowDomainsIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmatrixflowdomainsiteratorresponse6455doctype");
     
     /**
      * Gets the "getMatrixFlowDomainsIteratorResponse" element
@@ -47,7 +47,7 @@ public interface GetMatrixFlowDomainsIteratorResponseDocument extends XmlObject
          * run time.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMatrixFlowDomainsIteratorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmatrixflowdomainsiteratorresponsecb17elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMatrixFlowDomainsIteratorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmatrixflowdomainsiteratorresponsef6c0elemtype");
         
         /**
          * Gets the "mfds" element

@@ -16,7 +16,7 @@ public interface GetMfdExceptionDocument extends XmlObject
      * the interface is loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMfdExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmfdexception46d3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMfdExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmfdexceptionf284doctype");
     
     /**
      * Gets the "GetMfdException" element
@@ -45,7 +45,7 @@ public interface GetMfdExceptionDocument extends XmlObject
          * AllExceptionsType, and only the schema type handle separates it from that base.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMfdException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmfdexception4b0delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMfdException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmfdexception758aelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface GetMfdRequestDocument extends XmlObject
      * system is missing, the interface cannot initialize and none of its factories will work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMfdRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmfdrequest4813doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMfdRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmfdrequest1944doctype");
     
     /**
      * Gets the "getMfdRequest" element
@@ -45,7 +45,7 @@ public interface GetMfdRequestDocument extends XmlObject
          * fail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMfdRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmfdrequest5fcdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMfdRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmfdrequestf8caelemtype");
         
         /**
          * Gets the "mfdName" element

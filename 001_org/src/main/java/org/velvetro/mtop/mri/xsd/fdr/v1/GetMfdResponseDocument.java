@@ -29,7 +29,7 @@ public interface GetMfdResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMfdResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getmfdresponsea2c5doctype");
+            .resolveHandle("getmfdresponse14d2doctype");
 
     /**
      * Gets the "getMfdResponse" element
@@ -58,7 +58,7 @@ public interface GetMfdResponseDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMfdResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getmfdresponsea477elemtype");
+                .resolveHandle("getmfdresponse4960elemtype");
 
         /**
          * Gets the "mfd" element

@@ -36,7 +36,7 @@ public interface GetAllManagementDomainNamesExceptionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader (
             GetAllManagementDomainNamesExceptionDocument.class.getClassLoader (),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-        .resolveHandle ("getallmanagementdomainnamesexception881bdoctype");
+        .resolveHandle ("getallmanagementdomainnamesexception27cedoctype");
 
     /**
      * Gets the "GetAllManagementDomainNamesException" element.
@@ -68,7 +68,7 @@ public interface GetAllManagementDomainNamesExceptionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader (
                 GetAllManagementDomainNamesException.class.getClassLoader (),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle ("getallmanagementdomainnamesexceptionfb70elemtype");
+            .resolveHandle ("getallmanagementdomainnamesexception1f19elemtype");
 
         /**
          * A factory class with static methods for creating instances

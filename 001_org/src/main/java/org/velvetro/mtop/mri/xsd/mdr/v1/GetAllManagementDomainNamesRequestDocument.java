@@ -35,7 +35,7 @@ public interface GetAllManagementDomainNamesRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader (
             GetAllManagementDomainNamesRequestDocument.class.getClassLoader (),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-        .resolveHandle ("getallmanagementdomainnamesrequestf91bdoctype");
+        .resolveHandle ("getallmanagementdomainnamesrequestd6cedoctype");
 
     /**
      * Gets the "GetAllManagementDomainNamesRequest" element.

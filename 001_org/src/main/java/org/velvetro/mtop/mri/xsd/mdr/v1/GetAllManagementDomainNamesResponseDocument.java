@@ -34,7 +34,7 @@ public interface GetAllManagementDomainNamesResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader (
             GetAllManagementDomainNamesResponseDocument.class.getClassLoader (),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-        .resolveHandle ("getallmanagementdomainnamesresponse604fdoctype");
+        .resolveHandle ("getallmanagementdomainnamesresponse561adoctype");
 
     /**
      * Gets the "GetAllManagementDomainNamesResponse" element.

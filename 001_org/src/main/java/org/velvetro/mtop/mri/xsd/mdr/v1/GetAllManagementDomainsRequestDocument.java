@@ -17,7 +17,7 @@ public interface GetAllManagementDomainsRequestDocument extends XmlObject {
     */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllManagementDomainsRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallmanagementdomainsrequest0c26doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallmanagementdomainsrequest2523doctype");
 
     /**
      * Gets the "GetAllManagementDomainsRequest" element

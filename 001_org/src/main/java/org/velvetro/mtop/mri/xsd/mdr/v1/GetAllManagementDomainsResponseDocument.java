@@ -17,7 +17,7 @@ public interface GetAllManagementDomainsResponseDocument extends XmlObject {
     */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllManagementDomainsResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallmanagementdomainsresponseaea4doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallmanagementdomainsresponsed265doctype");
 
     /**
      * Gets the "GetAllManagementDomainsResponse" element

@@ -15,7 +15,7 @@ public interface GetManagementDomainExceptionDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(GetManagementDomainExceptionDocument.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmanagementdomainexceptiona102doctype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmanagementdomainexception2bc7doctype");
     
     /**
      * Gets the "getManagementDomainException" element
@@ -41,7 +41,7 @@ public interface GetManagementDomainExceptionDocument extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetManagementDomainException.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmanagementdomainexception1290elemtype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmanagementdomainexceptionebf9elemtype");
         
         /**
          * A factory class with static methods for creating instances

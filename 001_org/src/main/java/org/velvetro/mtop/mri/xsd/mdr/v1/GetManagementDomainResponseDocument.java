@@ -14,7 +14,7 @@ public interface GetManagementDomainResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(GetManagementDomainResponseDocument.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmanagementdomainresponse0e88doctype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmanagementdomainresponse6f01doctype");
     
     /**
      * Gets the "getManagementDomainResponse" element

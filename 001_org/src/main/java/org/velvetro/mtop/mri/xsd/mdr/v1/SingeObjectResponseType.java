@@ -18,7 +18,7 @@ public interface SingeObjectResponseType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SingeObjectResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("singeobjectresponsetype0d46type");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("singeobjectresponsetype4803type");
     
     /**
      * Gets the "md" element

@@ -23,7 +23,7 @@ public interface GetAllManagedElementsExceptionDocument extends XmlObject
      * initialisation fails and every factory call below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllManagedElementsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallmanagedelementsexceptioncd31doctype");
+        XmlBeans.typeSystemForClassLoader(GetAllManagedElementsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallmanagedelementsexceptionc45adoctype");
     
     /**
      * The "getAllManagedElementsException" element.
@@ -37,7 +37,7 @@ public interface GetAllManagedElementsExceptionDocument extends XmlObject
          * from one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllManagedElementsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallmanagedelementsexception0091elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllManagedElementsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallmanagedelementsexceptionfcfaelemtype");
         
         /**
          * Builds a bare element value outside any document; to place it in a document, hand it to

@@ -23,7 +23,7 @@ public interface GetAllManagedElementsPassingFilterExceptionDocument extends Xml
      * schema makes every factory below fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllManagedElementsPassingFilterExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallmanagedelementspassingfilterexception30f6doctype");
+        XmlBeans.typeSystemForClassLoader(GetAllManagedElementsPassingFilterExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallmanagedelementspassingfilterexceptiond935doctype");
     
     /**
      * The "getAllManagedElementsPassingFilterException" element.
@@ -36,7 +36,7 @@ public interface GetAllManagedElementsPassingFilterExceptionDocument extends Xml
          * passed wherever the shared exception type is expected.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllManagedElementsPassingFilterException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallmanagedelementspassingfilterexception7439elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllManagedElementsPassingFilterException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallmanagedelementspassingfilterexceptionfe52elemtype");
         
         /**
          * Builds a bare element value outside any document; attach it with

@@ -20,7 +20,7 @@ public interface GetAllManagedElementsRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 GetAllManagedElementsRequestDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getallmanagedelementsrequest9f71doctype");
+                .resolveHandle("getallmanagedelementsrequest3a1adoctype");
     
     /**
      * Gets the "getAllManagedElementsRequest" element
@@ -82,7 +82,7 @@ public interface GetAllManagedElementsRequestDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GetAllManagedElementsRequestDocument.GetAllManagedElementsRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                    .resolveHandle("getallmanagedelementsrequestcc51elemtype");
+                    .resolveHandle("getallmanagedelementsrequesta93aelemtype");
 
         /**
          * Gets the "mdName" element

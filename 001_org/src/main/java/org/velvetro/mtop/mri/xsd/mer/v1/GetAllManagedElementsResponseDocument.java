@@ -20,7 +20,7 @@ public interface GetAllManagedElementsResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 GetAllManagedElementsResponseDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getallmanagedelementsresponsec39bdoctype");
+                .resolveHandle("getallmanagedelementsresponse9b30doctype");
     
     /**
      * Gets the "getAllManagedElementsResponse" element

@@ -21,7 +21,7 @@ public interface GetAllManagedElementsWrtOsRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAllManagedElementsWrtOsRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getallmanagedelementswrtosrequest692adoctype");
+            .resolveHandle("getallmanagedelementswrtosrequesta781doctype");
 
     /**
      * Gets the "getAllManagedElementsWrtOsRequest" element
@@ -52,7 +52,7 @@ public interface GetAllManagedElementsWrtOsRequestDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetAllManagedElementsWrtOsRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getallmanagedelementswrtosrequest5d21elemtype");
+                .resolveHandle("getallmanagedelementswrtosrequest326aelemtype");
 
         /**
          * Gets the "osName" element

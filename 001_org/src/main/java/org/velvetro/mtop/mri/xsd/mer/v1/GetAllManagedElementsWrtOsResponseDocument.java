@@ -19,7 +19,7 @@ public interface GetAllManagedElementsWrtOsResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAllManagedElementsWrtOsResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getallmanagedelementswrtosresponse3102doctype");
+            .resolveHandle("getallmanagedelementswrtosresponsedaa9doctype");
 
     /**
      * Gets the "getAllManagedElementsWrtOsResponse" element

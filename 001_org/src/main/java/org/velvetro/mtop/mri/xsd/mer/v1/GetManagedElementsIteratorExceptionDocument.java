@@ -20,7 +20,7 @@ public interface GetManagedElementsIteratorExceptionDocument extends XmlObject
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetManagedElementsIteratorExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmanagedelementsiteratorexception3706doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmanagedelementsiteratorexception9525doctype");
     
     /**
      * Gets the "getManagedElementsIteratorException" element

@@ -20,7 +20,7 @@ public interface GetManagedElementsIteratorRequestDocument extends XmlObject
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetManagedElementsIteratorRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmanagedelementsiteratorrequest7a86doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmanagedelementsiteratorrequestc1a5doctype");
     
     /**
      * Gets the "getManagedElementsIteratorRequest" element

@@ -20,7 +20,7 @@ public interface GetManagedElementsIteratorResponseDocument extends XmlObject
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetManagedElementsIteratorResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmanagedelementsiteratorresponse4b26doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmanagedelementsiteratorresponse0505doctype");
     
     /**
      * Gets the "getManagedElementsIteratorResponse" element

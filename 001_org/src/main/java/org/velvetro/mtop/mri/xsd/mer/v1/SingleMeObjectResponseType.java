@@ -24,7 +24,7 @@ public interface SingleMeObjectResponseType extends XmlObject
      * with the schema.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(SingleMeObjectResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("singlemeobjectresponsetype5f8btype");
+            .typeSystemForClassLoader(SingleMeObjectResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("singlemeobjectresponsetype7d40type");
 
     /**
      * Gets the "me" element

@@ -15,7 +15,7 @@ public interface GetAllTopLevelMultiLayerSubnetworksRequestDocument extends XmlO
     /**
      * A reference to the schema type for this XML type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopLevelMultiLayerSubnetworksRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltoplevelmultilayersubnetworksrequestcdbbdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopLevelMultiLayerSubnetworksRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltoplevelmultilayersubnetworksrequestdd54doctype");
 
     /**
      * Gets the "getAllTopLevelMultiLayerSubnetworksRequest" element
@@ -39,7 +39,7 @@ public interface GetAllTopLevelMultiLayerSubnetworksRequestDocument extends XmlO
         /**
          * A reference to the schema type for this XML type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopLevelMultiLayerSubnetworksRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltoplevelmultilayersubnetworksrequestd073elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopLevelMultiLayerSubnetworksRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltoplevelmultilayersubnetworksrequest319celemtype");
 
         /**
          * Gets the "mdName" element

@@ -15,7 +15,7 @@ public interface GetAllTopLevelMultiLayerSubnetworksResponseDocument extends Xml
     /**
      * A reference to the schema type for this XML type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopLevelMultiLayerSubnetworksResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltoplevelmultilayersubnetworksresponse0a95doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopLevelMultiLayerSubnetworksResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltoplevelmultilayersubnetworksresponse3bbadoctype");
 
     /**
      * Gets the "getAllTopLevelMultiLayerSubnetworksResponse" element

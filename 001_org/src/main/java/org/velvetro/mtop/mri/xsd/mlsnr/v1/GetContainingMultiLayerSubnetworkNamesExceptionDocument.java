@@ -29,7 +29,7 @@ public interface GetContainingMultiLayerSubnetworkNamesExceptionDocument extends
     /**
      * A document root type.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( org.velvetro.mtop.mri.xsd.mlsnr.v1.GetContainingMultiLayerSubnetworkNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getcontainingmultilayersubnetworknamesexception78b8doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( org.velvetro.mtop.mri.xsd.mlsnr.v1.GetContainingMultiLayerSubnetworkNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getcontainingmultilayersubnetworknamesexception91f7doctype" );
 
     /**
      * Get/set accessors for the GetContainingMultiLayerSubnetworkNamesException element.
@@ -105,7 +105,7 @@ public interface GetContainingMultiLayerSubnetworkNamesExceptionDocument extends
          * these classes. The handle string must match the compiled schema system; if it does not,
          * resolution fails and every factory method below is unusable.
          */
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( org.velvetro.mtop.mri.xsd.mlsnr.v1.GetContainingMultiLayerSubnetworkNamesExceptionDocument.GetContainingMultiLayerSubnetworkNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getcontainingmultilayersubnetworknamesexception45dbelemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( org.velvetro.mtop.mri.xsd.mlsnr.v1.GetContainingMultiLayerSubnetworkNamesExceptionDocument.GetContainingMultiLayerSubnetworkNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getcontainingmultilayersubnetworknamesexception6934elemtype" );
     }
 
     /**

@@ -29,7 +29,7 @@ public interface GetContainingMultiLayerSubnetworkNamesRequestDocument extends X
     /**
      * A document root type.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( org.velvetro.mtop.mri.xsd.mlsnr.v1.GetContainingMultiLayerSubnetworkNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getcontainingmultilayersubnetworknamesrequest0038doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( org.velvetro.mtop.mri.xsd.mlsnr.v1.GetContainingMultiLayerSubnetworkNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getcontainingmultilayersubnetworknamesrequestfa77doctype" );
 
     /**
      * Get/set accessors for the GetContainingMultiLayerSubnetworkNamesRequest element.
@@ -117,7 +117,7 @@ public interface GetContainingMultiLayerSubnetworkNamesRequestDocument extends X
          * the document type. The handle string must match the compiled schema system or resolution
          * fails.
          */
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( org.velvetro.mtop.mri.xsd.mlsnr.v1.GetContainingMultiLayerSubnetworkNamesRequestDocument.GetContainingMultiLayerSubnetworkNamesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getcontainingmultilayersubnetworknamesrequest1d5belemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( org.velvetro.mtop.mri.xsd.mlsnr.v1.GetContainingMultiLayerSubnetworkNamesRequestDocument.GetContainingMultiLayerSubnetworkNamesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getcontainingmultilayersubnetworknamesrequest81b4elemtype" );
     }
 
     /**

@@ -200,5 +200,5 @@ public interface GetMultiLayerSubnetworkResponseDocument extends XmlObject {
      * @see XmlBeans#getContextTypeLoader()
      * @see XmlBeans#typeLoaderForClassLoader(ClassLoader)
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMultiLayerSubnetworkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmultilayersubnetworkresponse5a8cdoctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMultiLayerSubnetworkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmultilayersubnetworkresponseeaa3doctype");
 }

@@ -196,5 +196,5 @@ public interface GetMultiLayerSubnetworksIteratorExceptionDocument extends XmlOb
      * @see XmlBeans#getContextTypeLoader()
      * @see XmlBeans#typeLoaderForClassLoader(ClassLoader)
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMultiLayerSubnetworksIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmultilayersubnetworksiteratorexceptionc87fdoctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMultiLayerSubnetworksIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmultilayersubnetworksiteratorexception3b10doctype");
 }

@@ -23,7 +23,7 @@ public interface MultipleObjectsResponseType extends XmlObject
      * not, initialising the interface fails, and every Factory method here fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MultipleObjectsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleobjectsresponsetype58batype");
+        XmlBeans.typeSystemForClassLoader(MultipleObjectsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleobjectsresponsetypeb235type");
     
     /**
      * Gets the "mlsnList" element

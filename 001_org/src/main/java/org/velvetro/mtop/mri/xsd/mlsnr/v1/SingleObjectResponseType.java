@@ -23,7 +23,7 @@ public interface SingleObjectResponseType extends XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SingleObjectResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("singleobjectresponsetypeb6e5type");
+        XmlBeans.typeSystemForClassLoader(SingleObjectResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("singleobjectresponsetype196atype");
     
     /**
      * Gets the "mlsn" element

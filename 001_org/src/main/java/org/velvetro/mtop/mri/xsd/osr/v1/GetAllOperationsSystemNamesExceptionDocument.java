@@ -33,7 +33,7 @@ public interface GetAllOperationsSystemNamesExceptionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GetAllOperationsSystemNamesExceptionDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getalloperationssystemnamesexception9614doctype");
+                .resolveHandle("getalloperationssystemnamesexceptionc2efdoctype");
 
     /**
      * A bean interface for the getAllOperationsSystemNamesException element.
@@ -50,7 +50,7 @@ public interface GetAllOperationsSystemNamesExceptionDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     GetAllOperationsSystemNamesException.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                    .resolveHandle("getalloperationssystemnamesexceptionf3bdelemtype");
+                    .resolveHandle("getalloperationssystemnamesexception1a66elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface GetAllOperationsSystemNamesRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GetAllOperationsSystemNamesRequestDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getalloperationssystemnamesrequest2214doctype");
+                .resolveHandle("getalloperationssystemnamesrequestb6efdoctype");
 
     /**
      * Gets the getAllOperationsSystemNamesRequest element

@@ -32,7 +32,7 @@ public interface GetAllOperationsSystemNamesResponseDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GetAllOperationsSystemNamesResponseDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getalloperationssystemnamesresponse4070doctype");
+                .resolveHandle("getalloperationssystemnamesresponse6413doctype");
 
     /**
      * Gets the getAllOperationsSystemNamesResponse element

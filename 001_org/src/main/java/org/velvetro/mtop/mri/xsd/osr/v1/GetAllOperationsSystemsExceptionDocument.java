@@ -25,7 +25,7 @@ public interface GetAllOperationsSystemsExceptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
                                         XmlBeans.typeSystemForClassLoader(GetAllOperationsSystemsExceptionDocument.class.getClassLoader(),
-                                                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalloperationssystemsexception085fdoctype");
+                                                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalloperationssystemsexception9a04doctype");
     
     /**
      * A document root type.
@@ -44,7 +44,7 @@ public interface GetAllOperationsSystemsExceptionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                                         XmlBeans.typeSystemForClassLoader(GetAllOperationsSystemsException.class.getClassLoader(),
-                                                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalloperationssystemsexception7bddelemtype");
+                                                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalloperationssystemsexception9646elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface GetAllOperationsSystemsRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
                                         XmlBeans.typeSystemForClassLoader(GetAllOperationsSystemsRequestDocument.class.getClassLoader(),
-                                                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalloperationssystemsrequestab1fdoctype");
+                                                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalloperationssystemsrequest4f44doctype");
     
     /**
      * Gets the "getAllOperationsSystemsRequest" element

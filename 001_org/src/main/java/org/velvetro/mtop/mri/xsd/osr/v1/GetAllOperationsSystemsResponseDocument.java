@@ -23,7 +23,7 @@ public interface GetAllOperationsSystemsResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
                                         XmlBeans.typeSystemForClassLoader(GetAllOperationsSystemsResponseDocument.class.getClassLoader(),
-                                                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalloperationssystemsresponsed8c5doctype");
+                                                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalloperationssystemsresponsed65edoctype");
     
     /**
      * Gets the "getAllOperationsSystemsResponse" element

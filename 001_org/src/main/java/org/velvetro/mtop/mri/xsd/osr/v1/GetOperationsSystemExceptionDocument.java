@@ -19,7 +19,7 @@ public interface GetOperationsSystemExceptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetOperationsSystemExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
-            resolveHandle("getoperationssystemexceptioncb23doctype");
+            resolveHandle("getoperationssystemexception2fc0doctype");
     
     /**
      * Gets the "getOperationsSystemException" element
@@ -51,7 +51,7 @@ public interface GetOperationsSystemExceptionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetOperationsSystemException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
-                resolveHandle("getoperationssystemexception19ddelemtype");
+                resolveHandle("getoperationssystemexceptionb846elemtype");
         
         /**
          * A factory class with static methods for creating instances

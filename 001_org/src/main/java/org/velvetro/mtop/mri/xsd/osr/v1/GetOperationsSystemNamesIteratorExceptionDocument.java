@@ -18,7 +18,7 @@ public interface GetOperationsSystemNamesIteratorExceptionDocument extends XmlOb
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetOperationsSystemNamesIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
-            resolveHandle("getoperationssystemnamesiteratorexception67a9doctype");
+            resolveHandle("getoperationssystemnamesiteratorexception23fadoctype");
     
     /**
      * Gets the "getOperationsSystemNamesIteratorException" element

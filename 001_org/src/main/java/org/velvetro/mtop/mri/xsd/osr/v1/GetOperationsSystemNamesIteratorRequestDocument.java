@@ -18,7 +18,7 @@ public interface GetOperationsSystemNamesIteratorRequestDocument extends XmlObje
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetOperationsSystemNamesIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
-            resolveHandle("getoperationssystemnamesiteratorrequest54e9doctype");
+            resolveHandle("getoperationssystemnamesiteratorrequestdebadoctype");
     
     /**
      * Gets the "getOperationsSystemNamesIteratorRequest" element

@@ -28,7 +28,7 @@ public interface GetOperationsSystemNamesIteratorResponseDocument extends XmlObj
      * through this interface's own class loader. If that type system or the handle is absent from
      * the classpath, initialisation fails and no factory method can be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsSystemNamesIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getoperationssystemnamesiteratorresponse683bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsSystemNamesIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getoperationssystemnamesiteratorresponse35a8doctype");
 
     /**
      * Returns the root element's content as its typed view, or null when the document has no root

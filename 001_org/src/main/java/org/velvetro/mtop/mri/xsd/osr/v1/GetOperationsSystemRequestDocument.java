@@ -27,7 +27,7 @@ public interface GetOperationsSystemRequestDocument extends XmlObject {
      * same compiled type system as the sibling documents of this package; a missing type system or
      * handle stops initialisation.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsSystemRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getoperationssystemrequest4ee3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsSystemRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getoperationssystemrequest2400doctype");
 
     /**
      * Returns null while the document has no root element.

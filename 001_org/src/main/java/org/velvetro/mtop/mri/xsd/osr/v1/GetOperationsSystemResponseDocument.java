@@ -28,7 +28,7 @@ public interface GetOperationsSystemResponseDocument extends XmlObject {
      * through this interface's class loader. If either the type system or this handle cannot be
      * found, the interface fails to initialise.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsSystemResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getoperationssystemresponsead81doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsSystemResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getoperationssystemresponse9922doctype");
 
     /**
      * Gives null until a root element exists.

@@ -16,7 +16,7 @@ public interface GetSubordinateOperationsSystemExceptionDocument extends XmlObje
      * found through this interface's own class loader. If that type system is not on the same
      * class path, class initialization fails and every factory method below fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetSubordinateOperationsSystemExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getsubordinateoperationssystemexceptionb4b5doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetSubordinateOperationsSystemExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getsubordinateoperationssystemexception786edoctype" );
 
     /**
      * Returns the single root element of this document. On a freshly created empty document no
@@ -46,7 +46,7 @@ public interface GetSubordinateOperationsSystemExceptionDocument extends XmlObje
          * Element type of the exception body. It is looked up in the same type system as the
          * document type, so both must come from one schema compilation.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSubordinateOperationsSystemException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsubordinateoperationssystemexception02abelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSubordinateOperationsSystemException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsubordinateoperationssystemexceptione938elemtype");
 
         public static final class Factory
         {

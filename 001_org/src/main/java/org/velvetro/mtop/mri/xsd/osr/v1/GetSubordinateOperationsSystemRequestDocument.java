@@ -16,7 +16,7 @@ public interface GetSubordinateOperationsSystemRequestDocument extends XmlObject
      * exception document. A missing or mismatched type system makes class initialization fail for
      * every use of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetSubordinateOperationsSystemRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getsubordinateoperationssystemrequest74f5doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetSubordinateOperationsSystemRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getsubordinateoperationssystemrequestc02edoctype" );
 
     /**
      * Returns the single root request element. A new empty document has none until addNew is
@@ -45,7 +45,7 @@ public interface GetSubordinateOperationsSystemRequestDocument extends XmlObject
          * Element type of the request body, looked up under its own handle in the same type system
          * as the document type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSubordinateOperationsSystemRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsubordinateoperationssystemrequest946belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSubordinateOperationsSystemRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsubordinateoperationssystemrequest8f78elemtype");
 
         /**
          * Returns the osName child as a live view of it.

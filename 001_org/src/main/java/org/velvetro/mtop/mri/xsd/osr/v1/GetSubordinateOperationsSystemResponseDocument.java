@@ -27,7 +27,7 @@ public interface GetSubordinateOperationsSystemResponseDocument extends XmlObjec
      * handle, so if the schema resources are missing from that loader, initialisation fails before
      * any parsing can happen.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSubordinateOperationsSystemResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsubordinateoperationssystemresponse49afdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSubordinateOperationsSystemResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getsubordinateoperationssystemresponse82b4doctype");
 
     /**
      * Gets the "getSubordinateOperationsSystemResponse" element

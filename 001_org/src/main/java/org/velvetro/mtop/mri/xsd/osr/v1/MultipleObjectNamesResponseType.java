@@ -26,7 +26,7 @@ public interface MultipleObjectNamesResponseType extends XmlObject {
      * interface's class loader. A missing schema resource fails class initialisation, so every
      * factory call below would fail as well.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleObjectNamesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleobjectnamesresponsetyped90ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleObjectNamesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleobjectnamesresponsetypedf54type");
 
     /**
      * Gets the "nameList" element

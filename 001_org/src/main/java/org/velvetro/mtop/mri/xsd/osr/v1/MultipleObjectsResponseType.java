@@ -26,7 +26,7 @@ public interface MultipleObjectsResponseType extends XmlObject {
      * package. If the schema resources cannot be found through this class loader, no instance can
      * be created or parsed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleObjectsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleobjectsresponsetypec364type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleObjectsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleobjectsresponsetype3f9ftype");
 
     /**
      * Gets the "osList" element

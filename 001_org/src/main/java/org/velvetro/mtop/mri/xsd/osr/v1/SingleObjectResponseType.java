@@ -23,7 +23,7 @@ public interface SingleObjectResponseType
      * lookup fails and the interface cannot load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SingleObjectResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("singleobjectresponsetypeb04ftype");
+        XmlBeans.typeSystemForClassLoader(SingleObjectResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("singleobjectresponsetypef014type");
     
     /**
      * Gets the "os" element

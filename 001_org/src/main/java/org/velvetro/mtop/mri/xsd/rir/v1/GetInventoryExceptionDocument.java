@@ -17,7 +17,7 @@ public interface GetInventoryExceptionDocument extends XmlObject
 {
     /** Schema type resolved from the compiled type system */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetInventoryExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryexceptiona27ddoctype");
+        XmlBeans.typeSystemForClassLoader(GetInventoryExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryexceptiona6ecdoctype");
     
     /**
      * Gets the "getInventoryException" element
@@ -43,7 +43,7 @@ public interface GetInventoryExceptionDocument extends XmlObject
     {
         /** Schema type resolved from the compiled type system */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetInventoryException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryexception8ba8elemtype");
+            XmlBeans.typeSystemForClassLoader(GetInventoryException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryexceptione321elemtype");
         
         /**
          * Factory methods for creating instances of this type.

@@ -17,7 +17,7 @@ public interface GetInventoryIteratorExceptionDocument extends XmlObject
 {
     /** Schema type resolved from the compiled type system */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetInventoryIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryiteratorexceptionf50bdoctype");
+        XmlBeans.typeSystemForClassLoader(GetInventoryIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryiteratorexceptiona61edoctype");
     
     /**
      * Factory methods for creating and parsing instances of this type.

@@ -17,7 +17,7 @@ public interface GetInventoryIteratorRequestDocument extends XmlObject
 {
     /** Schema type resolved from the compiled type system */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetInventoryIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryiteratorrequest3a0bdoctype");
+        XmlBeans.typeSystemForClassLoader(GetInventoryIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryiteratorrequest011edoctype");
     
     /**
      * Factory methods for creating and parsing instances of this type.

@@ -17,7 +17,7 @@ public interface GetInventoryIteratorResponseDocument extends XmlObject {
    * same class path, initialisation fails and every use of this interface fails with it; the
    * handle string must match the compiled schema exactly.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryiteratorresponse8a9fdoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryiteratorresponsec30adoctype");
   
   /**
    * A document root, which a global element that is of an unamed complex type.
@@ -28,7 +28,7 @@ public interface GetInventoryIteratorResponseDocument extends XmlObject {
      * of this nested interface. Both handles must come from one compiled schema, or the document
      * and its root element will not agree on their types.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryIteratorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryiteratorresponsee390elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryIteratorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryiteratorresponse8839elemtype");
     
     /**
      * Gets the "inventoryData" element

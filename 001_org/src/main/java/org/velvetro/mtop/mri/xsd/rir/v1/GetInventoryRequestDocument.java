@@ -16,7 +16,7 @@ public interface GetInventoryRequestDocument extends XmlObject {
    * class loader. If that type system is missing or the handle does not match, the interface
    * cannot be initialised at all.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryrequest9bfddoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryrequestdd6cdoctype");
   
   /**
    * A document root, which a global element that is of an unamed complex type.
@@ -26,7 +26,7 @@ public interface GetInventoryRequestDocument extends XmlObject {
      * Comes from the same compiled type system as the document type. Keeping both in one schema is
      * what lets the document's root element be typed as this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryrequestd928elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryrequest45a1elemtype");
     
     /**
      * Gets the "filter" element

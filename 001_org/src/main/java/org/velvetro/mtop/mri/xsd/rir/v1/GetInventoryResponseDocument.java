@@ -15,7 +15,7 @@ public interface GetInventoryResponseDocument extends XmlObject {
    * Resolved once, at interface initialisation, through this interface's class loader. A missing
    * type system or a mismatched handle makes the interface fail to load.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryresponse66eddoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryresponse707cdoctype");
   
   /**
    * A document root, which a global element that is of an unamed complex type.
@@ -25,7 +25,7 @@ public interface GetInventoryResponseDocument extends XmlObject {
      * Comes from the same compiled type system as the document type, so the document root is typed
      * as this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryresponsebbd0elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getinventoryresponseb7f9elemtype");
     
     /**
      * Gets the "inventoryData" element

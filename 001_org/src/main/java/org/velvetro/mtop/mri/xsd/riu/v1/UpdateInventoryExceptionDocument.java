@@ -18,7 +18,7 @@ public interface UpdateInventoryExceptionDocument extends XmlObject
      * A root document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateInventoryExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("updateinventoryexception9b75doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateInventoryExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("updateinventoryexceptione38edoctype");
     
     /**
      * Gets the "updateInventoryException" element
@@ -46,7 +46,7 @@ public interface UpdateInventoryExceptionDocument extends XmlObject
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UpdateInventoryException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("updateinventoryexceptiondd0delemtype");
+            XmlBeans.typeSystemForClassLoader(UpdateInventoryException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("updateinventoryexceptiond4f6elemtype");
         
         /**
          * Gets a List of "internalError" elements

@@ -16,7 +16,7 @@ public interface UpdateInventoryRequestDocument extends XmlObject
      * A root document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateInventoryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("updateinventoryrequestcfb5doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateInventoryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("updateinventoryrequest374edoctype");
     
     /**
      * Gets the "updateInventoryRequest" element
@@ -44,7 +44,7 @@ public interface UpdateInventoryRequestDocument extends XmlObject
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UpdateInventoryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("updateinventoryrequest06cdelemtype");
+            XmlBeans.typeSystemForClassLoader(UpdateInventoryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("updateinventoryrequeste336elemtype");
         
         /**
          * Gets the "inventoryUpdate" element

@@ -7,7 +7,7 @@ public interface UpdateInventoryResponseDocument extends org.apache.xmlbeans.Xml
      * Resolved once at class load from the named compiled type system. If that type system is not
      * on this interface's class loader, loading the interface fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( UpdateInventoryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "updateinventoryresponsec0cfdoctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( UpdateInventoryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "updateinventoryresponse6974doctype" );
 
     /**
      * Gets the "updateInventoryResponse" element
@@ -36,7 +36,7 @@ public interface UpdateInventoryResponseDocument extends org.apache.xmlbeans.Xml
          * The handle differs from the document type's handle. It names the element's anonymous
          * complex type, not the document that wraps it.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( UpdateInventoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "updateinventoryresponsea86felemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( UpdateInventoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "updateinventoryresponse75d4elemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface RouteChangeDocument extends CommonEventInfoDocument
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RouteChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("routechangedbf2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RouteChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("routechange0783doctype");
     
     /**
      * Gets the "routeChange" element

@@ -23,7 +23,7 @@ public interface RouteChangeType extends CommonEventInfoType
      * schema compilation.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RouteChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("routechangetypea5bctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RouteChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("routechangetype76f9type");
     
     /**
      * A factory class with static methods for creating instances

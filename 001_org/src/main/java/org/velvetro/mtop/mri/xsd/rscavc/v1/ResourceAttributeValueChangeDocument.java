@@ -22,7 +22,7 @@ public interface ResourceAttributeValueChangeDocument extends AttributeValueChan
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResourceAttributeValueChangeDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("resourceattributevaluechange64ccdoctype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("resourceattributevaluechange0d85doctype");
 
     /**
      * Gets the "resourceAttributeValueChange" element

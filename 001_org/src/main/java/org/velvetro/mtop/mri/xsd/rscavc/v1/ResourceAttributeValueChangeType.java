@@ -21,7 +21,7 @@ public interface ResourceAttributeValueChangeType extends AttributeValueChangeTy
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResourceAttributeValueChangeType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("resourceattributevaluechangetype2eb6type");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("resourceattributevaluechangetype80dbtype");
 
     /**
      * Gets the "neTime" element

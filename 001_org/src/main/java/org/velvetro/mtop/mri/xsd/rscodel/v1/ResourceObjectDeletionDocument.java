@@ -18,7 +18,7 @@ public interface ResourceObjectDeletionDocument
      * Resolves the compiled schema type once per class loader through the named type system and
      * handle; every Factory method passes this value, so a renamed handle breaks them all.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceObjectDeletionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("resourceobjectdeletion2096doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceObjectDeletionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("resourceobjectdeletionc64ddoctype");
     
     /**
      * Gets the "resourceObjectDeletion" element

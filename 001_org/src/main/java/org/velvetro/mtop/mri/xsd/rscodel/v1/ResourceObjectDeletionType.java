@@ -16,7 +16,7 @@ public interface ResourceObjectDeletionType
      * Resolves the compiled schema type for the deletion type from the same type system as the
      * document; all Factory methods below depend on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceObjectDeletionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("resourceobjectdeletiontype9bectype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceObjectDeletionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("resourceobjectdeletiontypeb5b7type");
     
     /**
      * Gets the "neTime" element

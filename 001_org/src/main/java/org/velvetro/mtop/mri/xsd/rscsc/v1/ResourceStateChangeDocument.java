@@ -26,7 +26,7 @@ public interface ResourceStateChangeDocument extends org.velvetro.mtop.fmw.xsd.s
 	 * interface's class loader. If that system or handle is missing, initialising the interface
 	 * fails, and so does every Factory call.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceStateChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("resourcestatechange94bcdoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceStateChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("resourcestatechange03ffdoctype");
 
 	/**
 	 * Gets the "resourceStateChange" element

@@ -26,7 +26,7 @@ public interface ResourceStateChangeType extends StateChangeType {
 	 * Same compiled type system as the document interface, but a different handle. Mixing up the
 	 * two handles makes the factories produce the wrong type.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceStateChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("resourcestatechangetypef6b2type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceStateChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("resourcestatechangetypee0c9type");
 
 	/**
 	 * Gets the "neTime" element

@@ -23,7 +23,7 @@ public interface GetAllTcProfilesResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GetAllTcProfilesResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE"
-        ).resolveHandle("getalltcprofilesresponse3779doctype");
+        ).resolveHandle("getalltcprofilesresponse6f4edoctype");
 
     /**
      * Gets the "getAllTcProfilesResponse" element

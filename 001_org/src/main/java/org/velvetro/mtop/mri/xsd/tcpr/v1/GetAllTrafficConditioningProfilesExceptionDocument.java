@@ -18,7 +18,7 @@ public interface GetAllTrafficConditioningProfilesExceptionDocument extends XmlO
      * this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllTrafficConditioningProfilesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getalltrafficconditioningprofilesexception6180doctype");
+        XmlBeans.typeSystemForClassLoader(GetAllTrafficConditioningProfilesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltrafficconditioningprofilesexception8627doctype");
     
     /**
      * Gets the "getAllTrafficConditioningProfilesException" element
@@ -47,7 +47,7 @@ public interface GetAllTrafficConditioningProfilesExceptionDocument extends XmlO
          * both must come from a single build of the schema.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllTrafficConditioningProfilesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getalltrafficconditioningprofilesexception5a78elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllTrafficConditioningProfilesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltrafficconditioningprofilesexceptionac2felemtype");
         
         /**
          * A factory class with static methods for creating instances

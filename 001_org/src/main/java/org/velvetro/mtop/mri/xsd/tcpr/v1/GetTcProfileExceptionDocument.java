@@ -23,7 +23,7 @@ public interface GetTcProfileExceptionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GetTcProfileExceptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE"
-        ).resolveHandle("gettcprofileexception33addoctype");
+        ).resolveHandle("gettcprofileexceptionf99adoctype");
 
     /**
      * Gets the "getTcProfileException" element
@@ -55,7 +55,7 @@ public interface GetTcProfileExceptionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GetTcProfileException.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE"
-            ).resolveHandle("gettcprofileexception49c4elemtype");
+            ).resolveHandle("gettcprofileexceptiona663elemtype");
 
         /**
          * A factory class with static methods for creating instances

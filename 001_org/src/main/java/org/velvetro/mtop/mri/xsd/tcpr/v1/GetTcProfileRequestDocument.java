@@ -23,7 +23,7 @@ public interface GetTcProfileRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GetTcProfileRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE"
-        ).resolveHandle("gettcprofilerequestfaaddoctype");
+        ).resolveHandle("gettcprofilerequest129adoctype");
 
     /**
      * Gets the "getTcProfileRequest" element
@@ -55,7 +55,7 @@ public interface GetTcProfileRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GetTcProfileRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE"
-            ).resolveHandle("gettcprofilerequest7dc4elemtype");
+            ).resolveHandle("gettcprofilerequestf263elemtype");
 
         /**
          * Gets the "tcProfileName" element

@@ -27,7 +27,7 @@ public interface GetTcProfilesIteratorResponseDocument extends XmlObject
      * found through this interface's own class loader; if that type system is missing from the
      * classpath, initialization fails and every Factory method below becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTcProfilesIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettcprofilesiteratorresponse6160doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTcProfilesIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettcprofilesiteratorresponse8247doctype");
     
     /**
      * Gets the "getTcProfilesIteratorResponse" element

@@ -17,7 +17,7 @@ public interface GetTrafficConditioningProfileExceptionDocument extends XmlObjec
      * initialisation fails and every factory method below becomes unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTrafficConditioningProfileExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("gettrafficconditioningprofileexceptione1a8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTrafficConditioningProfileExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettrafficconditioningprofileexception0affdoctype");
     
     /**
      * An element bean with this type is contained in this xml document type.
@@ -33,7 +33,7 @@ public interface GetTrafficConditioningProfileExceptionDocument extends XmlObjec
          * whatever that type carries is inherited here rather than declared again.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTrafficConditioningProfileException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("gettrafficconditioningprofileexception0bf8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTrafficConditioningProfileException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettrafficconditioningprofileexception2aafelemtype");
         
         /**
          * A factory class with static methods for creating instances

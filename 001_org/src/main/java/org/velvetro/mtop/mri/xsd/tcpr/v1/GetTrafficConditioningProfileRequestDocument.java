@@ -15,7 +15,7 @@ public interface GetTrafficConditioningProfileRequestDocument extends XmlObject
      * compiled schema resources makes initialisation fail, which breaks every factory call below.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTrafficConditioningProfileRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("gettrafficconditioningprofilerequesteb68doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTrafficConditioningProfileRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettrafficconditioningprofilerequest393fdoctype");
     
     /**
      * An element bean with this type is contained in this xml document type.
@@ -30,7 +30,7 @@ public interface GetTrafficConditioningProfileRequestDocument extends XmlObject
          * both must come from one schema compilation.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTrafficConditioningProfileRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("gettrafficconditioningprofilerequest2438elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTrafficConditioningProfileRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettrafficconditioningprofilerequest1a6felemtype");
         
         /**
          * Gets the "tcProfileName" element

@@ -22,7 +22,7 @@ public interface GetTrafficConditioningProfileResponseDocument extends XmlObject
      * system is not on the same class path, loading this interface fails and every factory below
      * becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTrafficConditioningProfileResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "gettrafficconditioningprofileresponsedfdedoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTrafficConditioningProfileResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettrafficconditioningprofileresponsed389doctype" );
     
     /**
      * Gets the "getTrafficConditioningProfileResponse" element
@@ -51,7 +51,7 @@ public interface GetTrafficConditioningProfileResponseDocument extends XmlObject
          * the two handles must stay in step with one schema compilation or instances will not
          * match the types their getters return.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTrafficConditioningProfileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "gettrafficconditioningprofileresponse2d26elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTrafficConditioningProfileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettrafficconditioningprofileresponse2f41elemtype" );
         
         /**
          * Gets the "tcProfile" element

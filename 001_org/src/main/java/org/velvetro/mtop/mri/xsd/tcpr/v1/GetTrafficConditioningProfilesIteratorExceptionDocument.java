@@ -21,7 +21,7 @@ public interface GetTrafficConditioningProfilesIteratorExceptionDocument extends
      * through this interface's class loader, so both interfaces depend on that type system being
      * loadable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTrafficConditioningProfilesIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "gettrafficconditioningprofilesiteratorexception6ccbdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTrafficConditioningProfilesIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettrafficconditioningprofilesiteratorexceptione43cdoctype" );
     
     /**
      * Gets the "getTrafficConditioningProfilesIteratorException" element

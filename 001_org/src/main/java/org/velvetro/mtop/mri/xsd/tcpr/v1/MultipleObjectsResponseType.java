@@ -27,7 +27,7 @@ public interface MultipleObjectsResponseType extends XmlObject
      * Shares the same schema type system name as the document type, so both must come from one
      * compiled schema set; only the resolved handle differs.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleObjectsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleobjectsresponsetype8b51type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleObjectsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleobjectsresponsetype9676type");
     
     /**
      * Gets the "tcProfileList" element

@@ -24,7 +24,7 @@ public interface GetAllTopLevelTopologicalLinkNamesExceptionDocument extends Xml
             XmlBeans.typeSystemForClassLoader(
                     GetAllTopLevelTopologicalLinkNamesExceptionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
-                    "getalltopleveltopologicallinknamesexceptione051doctype");
+                    "getalltopleveltopologicallinknamesexception1afadoctype");
 
     /**
      * Returns the exception element, or null when the document does not contain one.
@@ -55,7 +55,7 @@ public interface GetAllTopLevelTopologicalLinkNamesExceptionDocument extends Xml
                 XmlBeans.typeSystemForClassLoader(
                         GetAllTopLevelTopologicalLinkNamesException.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
-                        "getalltopleveltopologicallinknamesexception22cfelemtype");
+                        "getalltopleveltopologicallinknamesexception283celemtype");
 
         public static final class Factory
         {

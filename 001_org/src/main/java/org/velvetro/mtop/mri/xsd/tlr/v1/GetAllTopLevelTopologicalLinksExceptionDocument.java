@@ -20,7 +20,7 @@ public interface GetAllTopLevelTopologicalLinksExceptionDocument extends XmlObje
      * initialization fails and every factory method here becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllTopLevelTopologicalLinksExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopleveltopologicallinksexception8f1cdoctype");
+        XmlBeans.typeSystemForClassLoader(GetAllTopLevelTopologicalLinksExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopleveltopologicallinksexception458fdoctype");
     
     /**
      * Gets the "getAllTopLevelTopologicalLinksException" element
@@ -50,7 +50,7 @@ public interface GetAllTopLevelTopologicalLinksExceptionDocument extends XmlObje
          * the factories.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllTopLevelTopologicalLinksException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopleveltopologicallinksexceptiona925elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllTopLevelTopologicalLinksException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopleveltopologicallinksexception6ca6elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface GetAllTopLevelTopologicalLinksRequestDocument extends XmlObject
      * compiled into the same schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllTopLevelTopologicalLinksRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopleveltopologicallinksrequest281cdoctype");
+        XmlBeans.typeSystemForClassLoader(GetAllTopLevelTopologicalLinksRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopleveltopologicallinksrequestcc8fdoctype");
     
     /**
      * Gets the "getAllTopLevelTopologicalLinksRequest" element
@@ -49,7 +49,7 @@ public interface GetAllTopLevelTopologicalLinksRequestDocument extends XmlObject
          * document type above. Getters of the document return instances of this type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllTopLevelTopologicalLinksRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopleveltopologicallinksrequest1525elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllTopLevelTopologicalLinksRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopleveltopologicallinksrequest80a6elemtype");
         
         /**
          * Gets the "mdName" element

@@ -19,7 +19,7 @@ public interface GetAllTopLevelTopologicalLinksResponseDocument extends XmlObjec
      * together with the schema, never separately.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopLevelTopologicalLinksResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopleveltopologicallinksresponse5610doctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopleveltopologicallinksresponse5d1bdoctype");
 
 
     /**

@@ -14,7 +14,7 @@ public interface GetAllTopologicalLinkNamesBetweenMdsExceptionDocument extends o
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             GetAllTopologicalLinkNamesBetweenMdsExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinknamesbetweenmdsexceptioneef6doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinknamesbetweenmdsexceptione0f5doctype");
 
     /**
      * Gets the "GetAllTopologicalLinkNamesBetweenMdsException" element
@@ -44,7 +44,7 @@ public interface GetAllTopologicalLinkNamesBetweenMdsExceptionDocument extends o
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GetAllTopologicalLinkNamesBetweenMdsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getalltopologicallinknamesbetweenmdsexception1ed9elemtype");
+                .resolveHandle("getalltopologicallinknamesbetweenmdsexceptionad72elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

@@ -36,7 +36,7 @@ public interface GetAllTopologicalLinkNamesResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     GetAllTopologicalLinkNamesResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getalltopologicallinknamesresponse106adoctype");
+            .resolveHandle("getalltopologicallinknamesresponseee01doctype");
 
     /**
      * Gets the "getAllTopologicalLinkNamesResponse" element.

@@ -38,7 +38,7 @@ public interface GetAllTopologicalLinkNamesWrtOsExceptionDocument extends XmlObj
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
             .resolveHandle(
-                    "getalltopologicallinknameswrtosexception6a39doctype");
+                    "getalltopologicallinknameswrtosexceptionce12doctype");
 
     /**
      * Gets the "getAllTopologicalLinkNamesWrtOsException" element.
@@ -75,7 +75,7 @@ public interface GetAllTopologicalLinkNamesWrtOsExceptionDocument extends XmlObj
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
                 .resolveHandle(
-                        "getalltopologicallinknameswrtosexception55b1elemtype");
+                        "getalltopologicallinknameswrtosexception519aelemtype");
 
         /**
          * A factory class with static methods for creating instances

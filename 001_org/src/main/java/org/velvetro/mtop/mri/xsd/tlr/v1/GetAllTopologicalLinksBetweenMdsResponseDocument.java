@@ -18,7 +18,7 @@ public interface GetAllTopologicalLinksBetweenMdsResponseDocument extends XmlObj
     * factory method below fails with it.
     */
    public static final SchemaType type = (SchemaType)
-       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksBetweenMdsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksbetweenmdsresponse680bdoctype");
+       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksBetweenMdsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksbetweenmdsresponse8a80doctype");
     
     /**
      * Gets the "getAllTopologicalLinksBetweenMdsResponse" element

@@ -18,7 +18,7 @@ public interface GetAllTopologicalLinksExceptionDocument extends XmlObject
     * cannot be found there, initialisation fails and nothing in this file can be used.
     */
    public static final SchemaType type = (SchemaType)
-       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksexception4f4ddoctype");
+       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksexception8b7edoctype");
     
     /**
      * Gets the "getAllTopologicalLinksException" element
@@ -48,7 +48,7 @@ public interface GetAllTopologicalLinksExceptionDocument extends XmlObject
          * element.
          */
         public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksexception0547elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksexception94c4elemtype");
         
         /**
          * A factory class with static methods for creating instances

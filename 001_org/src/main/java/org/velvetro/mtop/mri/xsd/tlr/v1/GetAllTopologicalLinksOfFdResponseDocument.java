@@ -20,7 +20,7 @@ public interface GetAllTopologicalLinksOfFdResponseDocument extends org.apache.x
      * interface fails. The other document types in this package share the same type-system name,
      * so they must be regenerated together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksOfFdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksoffdresponse0b8adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksOfFdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksoffdresponse56e1doctype");
     
     /**
      * Gets the "getAllTopologicalLinksOfFdResponse" element

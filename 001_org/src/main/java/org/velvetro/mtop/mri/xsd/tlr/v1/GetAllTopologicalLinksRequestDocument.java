@@ -18,7 +18,7 @@ public interface GetAllTopologicalLinksRequestDocument extends org.apache.xmlbea
      * Resolved once, when the interface is first loaded. The handle must match the compiled schema
      * resources under this type-system name, or this interface and its nested types cannot load.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksrequest408ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksrequestc23edoctype");
     
     /**
      * Gets the "getAllTopologicalLinksRequest" element
@@ -46,7 +46,7 @@ public interface GetAllTopologicalLinksRequestDocument extends org.apache.xmlbea
          * The anonymous element type under the request document. Its type is resolved from the
          * same type system as the enclosing document, so the two must be regenerated together.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksrequestea07elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksrequest4804elemtype");
         
         /**
          * Gets the "subnetName" element

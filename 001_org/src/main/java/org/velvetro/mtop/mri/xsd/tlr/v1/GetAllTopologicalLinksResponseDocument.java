@@ -19,7 +19,7 @@ public interface GetAllTopologicalLinksResponseDocument extends org.apache.xmlbe
      * resources under this type-system name. The content type MultipleTlObjectsResponseType is
      * shared with the of-FD response, but the root element here differs.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksresponse4bbfdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTopologicalLinksResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltopologicallinksresponse1d4cdoctype");
     
     /**
      * Gets the "getAllTopologicalLinksResponse" element

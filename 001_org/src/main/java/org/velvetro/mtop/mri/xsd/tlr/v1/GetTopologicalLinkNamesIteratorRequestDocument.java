@@ -212,5 +212,5 @@ public interface GetTopologicalLinkNamesIteratorRequestDocument extends XmlObjec
      * classpath, or class initialization fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( GetTopologicalLinkNamesIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettopologicallinknamesiteratorrequestc0e9doctype" );
+        XmlBeans.typeSystemForClassLoader( GetTopologicalLinkNamesIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettopologicallinknamesiteratorrequest4d62doctype" );
 }

@@ -207,5 +207,5 @@ public interface GetTopologicalLinkNamesIteratorResponseDocument extends XmlObje
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( GetTopologicalLinkNamesIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettopologicallinknamesiteratorresponsed6e3doctype" );
+        XmlBeans.typeSystemForClassLoader( GetTopologicalLinkNamesIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettopologicallinknamesiteratorresponsef6a8doctype" );
 }

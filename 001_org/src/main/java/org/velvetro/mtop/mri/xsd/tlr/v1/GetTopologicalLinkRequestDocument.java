@@ -200,5 +200,5 @@ public interface GetTopologicalLinkRequestDocument extends XmlObject
      * without regenerating this file, makes this resolution fail when the class is initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( GetTopologicalLinkRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettopologicallinkrequestb08bdoctype" );
+        XmlBeans.typeSystemForClassLoader( GetTopologicalLinkRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettopologicallinkrequest5200doctype" );
 }

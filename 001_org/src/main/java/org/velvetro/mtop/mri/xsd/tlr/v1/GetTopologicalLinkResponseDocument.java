@@ -21,7 +21,7 @@ public interface GetTopologicalLinkResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetTopologicalLinkResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettopologicallinkresponsedb81doctype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettopologicallinkresponse85cadoctype");
 
     /**
      * Gets the "getTopologicalLinkResponse" element

@@ -21,7 +21,7 @@ public interface GetTopologicalLinksIteratorExceptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetTopologicalLinksIteratorExceptionDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettopologicallinksiteratorexceptiond174doctype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettopologicallinksiteratorexception4e37doctype");
 
     /**
      * Gets the "getTopologicalLinksIteratorException" element

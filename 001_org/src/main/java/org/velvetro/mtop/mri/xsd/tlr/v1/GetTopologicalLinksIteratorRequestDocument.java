@@ -20,7 +20,7 @@ public interface GetTopologicalLinksIteratorRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetTopologicalLinksIteratorRequestDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettopologicallinksiteratorrequest2074doctype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettopologicallinksiteratorrequestdf37doctype");
 
     /**
      * Gets the "getTopologicalLinksIteratorRequest" element

@@ -27,7 +27,7 @@ public interface GetTopologicalLinksIteratorResponseDocument extends XmlObject {
     * so the compiled schema system has to be loadable from that loader; if the handle cannot be
     * found, every Factory method fails because they all pass this type.
     */
-   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTopologicalLinksIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettopologicallinksiteratorresponse68b8doctype");
+   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTopologicalLinksIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettopologicallinksiteratorresponse9f73doctype");
    
    /**
     * Returns the root element's content, or null when the document holds no such element yet.

@@ -28,7 +28,7 @@ public interface MultipleObjectNamesResponseType extends XmlObject {
     * loaded through this interface's class loader; a missing handle breaks every Factory method
     * below.
     */
-   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleObjectNamesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleobjectnamesresponsetype6fa3type");
+   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleObjectNamesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipleobjectnamesresponsetype75e8type");
    
    /**
     * Returns null when the name list element is absent.

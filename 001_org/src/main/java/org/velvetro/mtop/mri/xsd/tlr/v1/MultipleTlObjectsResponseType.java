@@ -27,7 +27,7 @@ public interface MultipleTlObjectsResponseType extends XmlObject {
     * Looked up once from the shared compiled schema system via this interface's class loader; all
     * Factory methods depend on it resolving.
     */
-   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleTlObjectsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipletlobjectsresponsetype5850type");
+   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleTlObjectsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("multipletlobjectsresponsetypea2dbtype");
    
    /**
     * Returns null when no link list is present.

@@ -33,7 +33,7 @@ public interface GetAllTransmissionDescriptorsResponseDocument extends XmlObject
   SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
       .typeSystemForClassLoader(GetAllTransmissionDescriptorsResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-      .resolveHandle("getalltransmissiondescriptorsresponse2502doctype");
+      .resolveHandle("getalltransmissiondescriptorsresponse65f9doctype");
 
   /**
    * Gets the "getAllTransmissionDescriptorsResponse" element

@@ -31,7 +31,7 @@ public interface GetAllTransmissionDescriptorsWrtOsExceptionDocument extends Xml
    * mismatched handle or a missing type system breaks initialization of this interface.
    */
   SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetAllTransmissionDescriptorsWrtOsExceptionDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltransmissiondescriptorswrtosexception1653doctype");
+      "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalltransmissiondescriptorswrtosexception9ec8doctype");
 
   /**
    * Gets the "getAllTransmissionDescriptorsWrtOSException" element
@@ -61,7 +61,7 @@ public interface GetAllTransmissionDescriptorsWrtOsExceptionDocument extends Xml
     SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
         .typeSystemForClassLoader(GetAllTransmissionDescriptorsWrtOsException.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-        .resolveHandle("getalltransmissiondescriptorswrtosexception17e6elemtype");
+        .resolveHandle("getalltransmissiondescriptorswrtosexceptioncf95elemtype");
 
     /**
      * A factory class with static methods for creating instances

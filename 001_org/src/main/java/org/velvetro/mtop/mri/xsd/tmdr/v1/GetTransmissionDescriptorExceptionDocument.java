@@ -32,7 +32,7 @@ public interface GetTransmissionDescriptorExceptionDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.velvetro.mtop.mri.xsd.tmdr.v1.GetTransmissionDescriptorExceptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-        .resolveHandle("gettransmissiondescriptorexception7d24doctype");
+        .resolveHandle("gettransmissiondescriptorexception1217doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -348,7 +348,7 @@ public interface GetTransmissionDescriptorExceptionDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 org.velvetro.mtop.mri.xsd.tmdr.v1.GetTransmissionDescriptorExceptionDocument.GetTransmissionDescriptorException.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("gettransmissiondescriptorexception43e2elemtype");
+            .resolveHandle("gettransmissiondescriptorexception2319elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface GetTransmissionDescriptorNamesIteratorExceptionDocument extends
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.velvetro.mtop.mri.xsd.tmdr.v1.GetTransmissionDescriptorNamesIteratorExceptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-        .resolveHandle("gettransmissiondescriptornamesiteratorexception634edoctype");
+        .resolveHandle("gettransmissiondescriptornamesiteratorexceptionf12ddoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface GetTransmissionDescriptorNamesIteratorRequestDocument
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTransmissionDescriptorNamesIteratorRequestDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("gettransmissiondescriptornamesiteratorrequest9c0edoctype");
+            .resolveHandle("gettransmissiondescriptornamesiteratorrequestd06ddoctype");
 
     /**
      * Returns the root element's body; with no root element yet it may come back null, so callers

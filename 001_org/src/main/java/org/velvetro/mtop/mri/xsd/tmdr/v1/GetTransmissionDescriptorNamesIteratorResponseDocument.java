@@ -29,7 +29,7 @@ public interface GetTransmissionDescriptorNamesIteratorResponseDocument
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTransmissionDescriptorNamesIteratorResponseDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("gettransmissiondescriptornamesiteratorresponse770cdoctype");
+            .resolveHandle("gettransmissiondescriptornamesiteratorresponse552fdoctype");
 
     /**
      * May return null when the document has no root element yet, such as right after newInstance.

@@ -31,7 +31,7 @@ public interface GetTransmissionDescriptorRequestDocument extends XmlObject
      * handle cannot be resolved, loading fails before any factory method can run, so renaming the
      * handle string or moving the schema resources breaks every use of this document type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTransmissionDescriptorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettransmissiondescriptorrequest3364doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTransmissionDescriptorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettransmissiondescriptorrequest23d7doctype" );
 
     /**
      * The element type of the "GetTransmissionDescriptorRequest" element.
@@ -43,7 +43,7 @@ public interface GetTransmissionDescriptorRequestDocument extends XmlObject
          * Both handles must stay in step with that type system, or the cast and the factories
          * below fail when the nested interface loads.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTransmissionDescriptorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettransmissiondescriptorrequestafa2elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTransmissionDescriptorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettransmissiondescriptorrequest2f59elemtype" );
 
         /**
          * Gets the "name" element

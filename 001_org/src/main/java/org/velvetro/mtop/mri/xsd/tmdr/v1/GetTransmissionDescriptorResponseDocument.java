@@ -29,7 +29,7 @@ public interface GetTransmissionDescriptorResponseDocument extends XmlObject
      * through this interface's class loader. A missing type system or handle makes loading fail
      * before any factory method can run.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTransmissionDescriptorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettransmissiondescriptorresponseca76doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTransmissionDescriptorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettransmissiondescriptorresponse6f05doctype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface GetTransmissionDescriptorsIteratorExceptionDocument extends Xml
      * system as the request and response documents. Changing the handle or the resource location
      * breaks loading of this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTransmissionDescriptorsIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettransmissiondescriptorsiteratorexceptiona5e3doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetTransmissionDescriptorsIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "gettransmissiondescriptorsiteratorexception0138doctype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface CcDocument extends XmlObject
      * this interface's own class loader can see. If that type system resource is missing from the
      * class path, the interface fails to initialize and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CcDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("ccee63doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CcDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("cc0962doctype");
 
     /**
      * Gets the "cc" element

@@ -22,7 +22,7 @@ public interface CrossConnectListType extends XmlObject
      * Same type system resource as CcDocument, with a different handle. The handle must match the
      * one compiled into that resource, or resolveHandle finds nothing.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CrossConnectListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("crossconnectlisttypeacf5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CrossConnectListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("crossconnectlisttype1d10type");
 
     /**
      * Gets a List of "cc" elements

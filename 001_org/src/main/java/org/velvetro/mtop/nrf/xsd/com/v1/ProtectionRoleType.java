@@ -26,7 +26,7 @@ public interface ProtectionRoleType extends ProtectionRoleEnumType {
      * interface's own class loader; if that class loader cannot supply the named type system,
      * initialisation fails and every Factory method becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("protectionroletype40f7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("protectionroletypecaeatype");
 
     /**
      * Static factories for this type; each one passes the schema type so that results are typed as

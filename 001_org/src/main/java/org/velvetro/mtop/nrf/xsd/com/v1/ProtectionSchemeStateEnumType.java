@@ -26,7 +26,7 @@ public interface ProtectionSchemeStateEnumType extends XmlString {
      * Shares its type system with ProtectionRoleType; a different handle picks out the state
      * enumeration type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionSchemeStateEnumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("protectionschemestateenumtypee3c4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionSchemeStateEnumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("protectionschemestateenumtype81bdtype");
 
     public static final class Factory {
         /**

@@ -25,7 +25,7 @@ public interface ProtectionSchemeStateType extends ProtectionSchemeStateEnumType
      * Resolved at interface initialisation from the same type system as
      * ProtectionSchemeStateEnumType; failing to load it makes every Factory method unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionSchemeStateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("protectionschemestatetype4a05type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionSchemeStateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("protectionschemestatetypee39ctype");
 
     /**
      * Static factories that return ProtectionSchemeStateType. Unlike the enum type's Factory, this

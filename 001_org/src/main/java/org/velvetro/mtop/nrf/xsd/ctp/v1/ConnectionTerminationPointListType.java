@@ -19,7 +19,7 @@ public interface ConnectionTerminationPointListType extends XmlObject
      * by that loader, initialising the interface fails, and so does every Factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConnectionTerminationPointListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("connectionterminationpointlisttypeb3c0type");
+        XmlBeans.typeSystemForClassLoader(ConnectionTerminationPointListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("connectionterminationpointlisttype0245type");
     
     /**
      * Gets array of all "ctp" elements

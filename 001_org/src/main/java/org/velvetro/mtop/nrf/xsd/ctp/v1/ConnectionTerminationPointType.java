@@ -17,7 +17,7 @@ public interface ConnectionTerminationPointType extends org.velvetro.mtop.nrb.xs
      * this interface's class loader. A missing type system makes initialising the interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConnectionTerminationPointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("connectionterminationpointtype32betype");
+        XmlBeans.typeSystemForClassLoader(ConnectionTerminationPointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("connectionterminationpointtype6307type");
     
     /**
      * Gets the "direction" element

@@ -18,7 +18,7 @@ public interface CtpDocument extends XmlObject
      * interface's class loader, from the same type system as ConnectionTerminationPointType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CtpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("ctp3525doctype");
+        XmlBeans.typeSystemForClassLoader(CtpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("ctpad80doctype");
     
     /**
      * Gets the "ctp" element

@@ -146,5 +146,5 @@ public interface EhDocument extends XmlObject {
 	 * system found through this interface's class loader; every factory method below passes it, so
 	 * the interface's class loader must also see the compiled schema.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EhDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("eh5fc3doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EhDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("eh121cdoctype");
 }

@@ -190,6 +190,6 @@ public interface EpgpDocument extends XmlObject {
     /** The static SchemaType for this XmlBeans document */
     SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(EpgpDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("epgp2f63doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("epgp80badoctype");
 
 }

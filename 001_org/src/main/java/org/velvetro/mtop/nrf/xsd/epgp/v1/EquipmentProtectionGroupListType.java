@@ -227,6 +227,6 @@ public interface EquipmentProtectionGroupListType extends XmlObject {
     SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentProtectionGroupListType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE"
-            ).resolveHandle("equipmentprotectiongrouplisttype69eftype");
+            ).resolveHandle("equipmentprotectiongrouplisttype97aetype");
 
 }

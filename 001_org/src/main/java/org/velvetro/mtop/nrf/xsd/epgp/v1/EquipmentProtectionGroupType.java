@@ -538,7 +538,7 @@ public interface EquipmentProtectionGroupType extends CommonResourceInfoType {
         SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(EPgpParameters.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE"
-                ).resolveHandle("epgpparametersa717elemtype");
+                ).resolveHandle("epgpparameters9ba6elemtype");
 
     }
 
@@ -546,6 +546,6 @@ public interface EquipmentProtectionGroupType extends CommonResourceInfoType {
     SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentProtectionGroupType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE"
-            ).resolveHandle("equipmentprotectiongrouptype81b1type");
+            ).resolveHandle("equipmentprotectiongrouptype782ctype");
 
 }

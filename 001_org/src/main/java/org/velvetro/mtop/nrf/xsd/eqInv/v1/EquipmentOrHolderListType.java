@@ -28,7 +28,7 @@ public interface EquipmentOrHolderListType extends XmlObject
      * The schema type of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EquipmentOrHolderListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("equipmentorholderlisttypee7e6type");
+        XmlBeans.typeSystemForClassLoader(EquipmentOrHolderListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("equipmentorholderlisttypee640type");
     
     /**
      * Gets a List of "eoh" elements

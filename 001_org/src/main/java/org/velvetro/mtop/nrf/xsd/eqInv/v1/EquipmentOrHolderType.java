@@ -29,7 +29,7 @@ public interface EquipmentOrHolderType extends XmlObject
      * The schema type of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EquipmentOrHolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("equipmentorholdertype28a8type");
+        XmlBeans.typeSystemForClassLoader(EquipmentOrHolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("equipmentorholdertype2702type");
     
     /**
      * Gets the "eq" element

@@ -21,7 +21,7 @@ public interface FdInventoryType extends XmlObject
 {
     /** Schema type of this interface, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FdInventoryType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "fdinventorytype9ca0type" );
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "fdinventorytypef86dtype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -348,7 +348,7 @@ public interface FdInventoryType extends XmlObject
     {
         /** Schema type of this interface, resolved from the compiled type system. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FdfrInvList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "fdfrinvlist4f8felemtype" );
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "fdfrinvlista35eelemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface FdfrInventoryType extends XmlObject
 {
     /** Schema type of this interface, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FdfrInventoryType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "fdfrinventorytype89actype" );
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "fdfrinventorytypeace1type" );
 
     /**
      * A factory class with static methods for creating instances

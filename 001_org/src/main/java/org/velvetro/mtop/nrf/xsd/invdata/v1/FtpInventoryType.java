@@ -19,7 +19,7 @@ public interface FtpInventoryType extends XmlObject
 {
     /** Schema type of this interface, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FtpInventoryType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "ftpinventorytypeded2type" );
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "ftpinventorytypefc7btype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -282,7 +282,7 @@ public interface FtpInventoryType extends XmlObject
     {
         /** Schema type of this interface, resolved from the compiled type system. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CtpList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "ctplist645belemtype" );
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "ctplist2812elemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface GtpInventoryType extends XmlObject
      * handle string must match the compiled schema metadata exactly, so keep it as generated.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GtpInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gtpinventorytype6313type");
+        XmlBeans.typeSystemForClassLoader(GtpInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gtpinventorytype005atype");
     
     /**
      * Gets the "gtpNm" element

@@ -20,7 +20,7 @@ public interface MdInventoryType extends XmlObject
      * first use of any member that reads this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MdInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("mdinventorytypea9f9type");
+        XmlBeans.typeSystemForClassLoader(MdInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("mdinventorytype9634type");
     
     /**
      * Gets the "mdNm" element
@@ -239,7 +239,7 @@ public interface MdInventoryType extends XmlObject
          * system is renamed or regenerated, this handle and the outer one must stay consistent.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("melistfb47elemtype");
+            XmlBeans.typeSystemForClassLoader(MeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("melist6ea6elemtype");
         
         /**
          * Gets a List of "meInv" elements
@@ -323,7 +323,7 @@ public interface MdInventoryType extends XmlObject
          * in the same type system, or lookups of this nested type fail.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MlsnList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("mlsnlistc3e5elemtype");
+            XmlBeans.typeSystemForClassLoader(MlsnList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("mlsnlistb9c8elemtype");
         
         /**
          * Gets a List of "mlsnInv" elements
@@ -406,7 +406,7 @@ public interface MdInventoryType extends XmlObject
          * in the same type system as the outer interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FdList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("fdlistb3e1elemtype");
+            XmlBeans.typeSystemForClassLoader(FdList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("fdlistc94celemtype");
         
         /**
          * Gets a List of "fdInv" elements
@@ -489,7 +489,7 @@ public interface MdInventoryType extends XmlObject
          * in the same type system as the outer interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TlList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("tllist8667elemtype");
+            XmlBeans.typeSystemForClassLoader(TlList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("tllist4786elemtype");
         
         /**
          * Gets a List of "tlInv" elements

@@ -18,7 +18,7 @@ public interface MeInventoryType extends XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			MeInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("meinventorytype4a7atype");
+			.resolveHandle("meinventorytype05d3type");
 
 	/**
 	 * Gets the "meNm" element
@@ -364,7 +364,7 @@ public interface MeInventoryType extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
 						EhList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-				.resolveHandle("ehlist239delemtype");
+				.resolveHandle("ehlist5110elemtype");
 
 		/**
 		 * Gets a List of all "ehInv" elements
@@ -458,7 +458,7 @@ public interface MeInventoryType extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
 						PtpList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-				.resolveHandle("ptplist9f24elemtype");
+				.resolveHandle("ptplist4669elemtype");
 
 		/**
 		 * Gets a List of all "ptpInv" elements
@@ -549,7 +549,7 @@ public interface MeInventoryType extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
 						FtpList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-				.resolveHandle("ftplist8e6eelemtype");
+				.resolveHandle("ftplist405felemtype");
 
 		/**
 		 * Gets a List of all "ftpInv" elements
@@ -639,7 +639,7 @@ public interface MeInventoryType extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
 						PgpList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-				.resolveHandle("pgplist84d7elemtype");
+				.resolveHandle("pgplist1716elemtype");
 
 		/**
 		 * Gets a List of all "pgpInv" elements
@@ -729,7 +729,7 @@ public interface MeInventoryType extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
 						EpgpList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-				.resolveHandle("epgplist5a0celemtype");
+				.resolveHandle("epgpliste881elemtype");
 
 		/**
 		 * Gets a List of all "epgpInv" elements
@@ -819,7 +819,7 @@ public interface MeInventoryType extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
 						GtpList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-				.resolveHandle("gtplist434delemtype");
+				.resolveHandle("gtplist2760elemtype");
 
 		/**
 		 * Gets a List of all "gtpInv" elements
@@ -909,7 +909,7 @@ public interface MeInventoryType extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
 						MfdList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-				.resolveHandle("mfdlist2b85elemtype");
+				.resolveHandle("mfdlist4628elemtype");
 
 		/**
 		 * Gets a List of all "mfdInv" elements

@@ -33,7 +33,7 @@ public interface MlsnInventoryType extends XmlObject
      * every Factory method here fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MlsnInventoryType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "mlsninventorytypeefdctype" );
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "mlsninventorytype0cb1type" );
     
     /**
      * Gets the "MlsnNm" element
@@ -251,7 +251,7 @@ public interface MlsnInventoryType extends XmlObject
          * two types would come from different schema systems.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SncList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "snclist140aelemtype" );
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "snclist6e43elemtype" );
         
         /**
          * Gets a List of all "SncInv" elements
@@ -345,7 +345,7 @@ public interface MlsnInventoryType extends XmlObject
          * Changing the handle string breaks class initialisation for TpPoolList alone.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TpPoolList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "tppoollistfe8aelemtype" );
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "tppoollistd3c3elemtype" );
         
         /**
          * Gets a List of all "TpPoolInv" elements
@@ -432,7 +432,7 @@ public interface MlsnInventoryType extends XmlObject
          * This resolves the FdList element type from the shared type system under its own handle.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FdList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "fdlist1fc4elemtype" );
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "fdlistd9c9elemtype" );
         
         /**
          * Gets a List of all "FdInv" elements

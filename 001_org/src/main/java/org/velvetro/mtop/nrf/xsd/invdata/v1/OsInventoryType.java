@@ -31,7 +31,7 @@ public interface OsInventoryType extends XmlObject
      * at initialisation.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OsInventoryType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "osinventorytypef0c6type" );
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "osinventorytype2907type" );
     
     /**
      * Gets the "OsNm" element

@@ -18,7 +18,7 @@ public interface PgInventoryType extends XmlObject
     /**
      * The schema type of this interface, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.velvetro.mtop.nrf.xsd.invdata.v1.PgInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "pginventorytypeda59type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.velvetro.mtop.nrf.xsd.invdata.v1.PgInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "pginventorytype71d4type" );
 
     /**
      * A factory class with static methods for creating instances

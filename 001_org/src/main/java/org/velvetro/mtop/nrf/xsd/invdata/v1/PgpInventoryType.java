@@ -16,7 +16,7 @@ public interface PgpInventoryType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(PgpInventoryType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("pgpinventorytype5e49type");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("pgpinventorytype6be4type");
     
     /**
      * Returns the text of the pgpNm element, or null when the element is absent; isSetPgpNm

@@ -17,7 +17,7 @@ public interface PtpInventoryType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(PtpInventoryType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("ptpinventorytype095ctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("ptpinventorytype2331type");
     
     /**
      * Returns the ptpNm text, or null when the element is absent; use isSetPtpNm to tell absent
@@ -165,7 +165,7 @@ public interface PtpInventoryType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(CtpList.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("ctplist8ee5elemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("ctplist4ec8elemtype");
         
         /**
          * The list is a live view that is backed by the XML, so adding or removing items changes

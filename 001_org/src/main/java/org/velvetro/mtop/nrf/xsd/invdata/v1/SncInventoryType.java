@@ -15,7 +15,7 @@ public interface SncInventoryType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(SncInventoryType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("sncinventorytyped1d8type");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("sncinventorytype6a35type");
     
     /**
      * Returns the sncNm text, or null when absent; isSetSncNm tells absence from an empty value.

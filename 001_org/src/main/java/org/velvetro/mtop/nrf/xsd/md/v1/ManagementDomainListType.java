@@ -20,7 +20,7 @@ public interface ManagementDomainListType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ManagementDomainListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("managementdomainlisttyped8fbtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("managementdomainlisttype437ctype");
     
     /**
      * Gets a list of all "md" elements

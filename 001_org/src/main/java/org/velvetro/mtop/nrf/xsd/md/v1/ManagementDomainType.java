@@ -19,7 +19,7 @@ public interface ManagementDomainType extends CommonResourceInfoType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ManagementDomainType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("managementdomaintype88bdtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("managementdomaintype8bfatype");
     
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface MfdfrDocument extends XmlObject {
      * schema.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MfdfrDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("mfdfr20b5doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("mfdfr4580doctype");
 
     /**
      * Gets the "mfdfr" element

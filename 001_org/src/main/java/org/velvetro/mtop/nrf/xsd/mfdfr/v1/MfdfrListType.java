@@ -28,7 +28,7 @@ public interface MfdfrListType extends XmlObject {
      * "mfdfr" document root.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MfdfrListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("mfdfrlisttype7eadtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("mfdfrlisttypea688type");
 
     /**
      * Gets a List of "mfdfr" elements

@@ -15,7 +15,7 @@ public interface MultiLayerSubnetworkListType extends XmlObject {
     /**
      * The schema type of this complex type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.velvetro.mtop.nrf.xsd.mlsn.v1.MultiLayerSubnetworkListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "multilayersubnetworklisttype3237type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.velvetro.mtop.nrf.xsd.mlsn.v1.MultiLayerSubnetworkListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "multilayersubnetworklisttype0edatype" );
 
     /**
      * Gets a List of all "mlsn" elements

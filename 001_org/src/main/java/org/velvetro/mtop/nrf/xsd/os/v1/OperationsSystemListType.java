@@ -29,7 +29,7 @@ public interface OperationsSystemListType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OperationsSystemListType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-        .resolveHandle("operationssystemlisttypef6e2type");
+        .resolveHandle("operationssystemlisttyped13btype");
 
     /**
      * Gets a List of "os" elements

@@ -25,7 +25,7 @@ public interface OsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OsDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-        .resolveHandle("os2ae3doctype");
+        .resolveHandle("os1d5adoctype");
 
     /**
      * Gets the "os" element

@@ -17,7 +17,7 @@ public interface PgpDocument extends XmlObject
      * interface fails.
      */
     SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(PgpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("pgp5431doctype");
+      XmlBeans.typeSystemForClassLoader(PgpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("pgp3c40doctype");
     
     /**
      * Returns the pgp child of this document, or null if the document has none yet.

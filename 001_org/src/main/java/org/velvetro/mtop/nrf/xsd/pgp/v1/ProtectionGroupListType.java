@@ -14,7 +14,7 @@ public interface ProtectionGroupListType extends org.apache.xmlbeans.XmlObject
      * Same shared type system as the other pgp types; the handle selects the list type inside it.
      */
     SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ProtectionGroupListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("protectiongrouplisttype15bctype");
+      XmlBeans.typeSystemForClassLoader(ProtectionGroupListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("protectiongrouplisttypeac15type");
     
     /**
      * Live list view: adding to or removing from it changes the underlying XML, unlike

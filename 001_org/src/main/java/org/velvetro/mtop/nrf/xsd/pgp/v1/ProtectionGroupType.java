@@ -16,7 +16,7 @@ public interface ProtectionGroupType extends org.velvetro.mtop.nrb.xsd.cri.v1.Co
      * initialises.
      */
     SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ProtectionGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("protectiongrouptypebfbatype");
+      XmlBeans.typeSystemForClassLoader(ProtectionGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("protectiongrouptype41d7type");
     
     /**
      * Returns null when the element is absent; use isSetProtectionGroupType to tell absent apart

@@ -19,7 +19,7 @@ public interface AvailabilityStatusEnumType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AvailabilityStatusEnumType.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("availabilitystatusenumtype09c4type");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("availabilitystatusenumtype3e53type");
     
     /**
      * Gets the "enum" value

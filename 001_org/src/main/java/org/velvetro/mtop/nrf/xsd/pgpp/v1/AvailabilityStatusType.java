@@ -17,7 +17,7 @@ public interface AvailabilityStatusType extends AvailabilityStatusEnumType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AvailabilityStatusType.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("availabilitystatustyped1a3type");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("availabilitystatustype7254type");
     
     /**
      * Gets the "extension" element

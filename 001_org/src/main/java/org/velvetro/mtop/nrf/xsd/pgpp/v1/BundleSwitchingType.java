@@ -18,7 +18,7 @@ public interface BundleSwitchingType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BundleSwitchingType.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("bundleswitchingtype5850type");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("bundleswitchingtypec147type");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface LodDurationType extends XmlUnsignedLong
      * schema resources must sit on the same class path as this class. The handle string must match
      * the compiled schema exactly, or resolution fails when the class is first initialised.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LodDurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "loddurationtypec3f9type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LodDurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "loddurationtypecabetype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface LodNumSwitchesType extends XmlUnsignedInt
      * Uses the same compiled schema type system as the other types in this package; only the
      * handle differs. A mismatch with the compiled schema fails when the class is first loaded.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LodNumSwitchesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "lodnumswitchestype737dtype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LodNumSwitchesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "lodnumswitchestype0bbatype" );
     
     /**
      * A factory class with static methods for creating instances

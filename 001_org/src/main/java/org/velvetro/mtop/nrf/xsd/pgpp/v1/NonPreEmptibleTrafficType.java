@@ -29,7 +29,7 @@ public interface NonPreEmptibleTrafficType extends XmlString
      * The handle must name this enumeration in the shared compiled type system, or class
      * initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NonPreEmptibleTrafficType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "nonpreemptibletraffictype8cedtype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NonPreEmptibleTrafficType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "nonpreemptibletraffictype204atype" );
     
     /**
      * Returns the current value as one of the shared Enum instances, so it can be compared with

@@ -16,7 +16,7 @@ public interface PrivilegedChannelType extends org.apache.xmlbeans.XmlString {
      * compiled schema resources on this class's loader, or class initialization fails and every
      * factory method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrivilegedChannelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("privilegedchanneltype9274type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrivilegedChannelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("privilegedchanneltypecba3type");
 
     /**
      * Static entry points for creating and parsing instances; all delegate to the context type

@@ -15,7 +15,7 @@ public interface SpringNodeIdType extends org.apache.xmlbeans.XmlString {
      * The handle names an entry in the shared type system; if the schema is recompiled and the
      * handle changes, this lookup fails when the interface loads.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpringNodeIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("springnodeidtypebc60type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpringNodeIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("springnodeidtypedf37type");
 
     /**
      * Static creation and parsing helpers; every method passes this interface's type so the

@@ -26,7 +26,7 @@ public interface PhysicalTerminationPointListType extends XmlObject
      * between the handle and the loaded schema makes every factory call fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PhysicalTerminationPointListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("physicalterminationpointlisttype44fatype");
+            XmlBeans.typeSystemForClassLoader(PhysicalTerminationPointListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("physicalterminationpointlisttype9611type");
 
     /**
      * Live list view of the repeated "ptp" elements. Changes made through the list are meant to

@@ -30,7 +30,7 @@ public interface PhysicalTerminationPointType extends CommonResourceInfoType
      * loader. The factory methods depend on this value.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PhysicalTerminationPointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("physicalterminationpointtype6f78type");
+            XmlBeans.typeSystemForClassLoader(PhysicalTerminationPointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("physicalterminationpointtypebb53type");
 
     /**
      * Each optional element below follows the same set of accessors: get returns the value, isNil

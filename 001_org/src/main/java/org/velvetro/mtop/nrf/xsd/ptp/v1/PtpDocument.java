@@ -27,7 +27,7 @@ public interface PtpDocument extends XmlObject
      * from the same type system as the types in this package.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PtpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("ptp664bdoctype");
+            XmlBeans.typeSystemForClassLoader(PtpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("ptp9ee0doctype");
 
     /**
      * Gets the "ptp" element

@@ -30,7 +30,7 @@ public interface RouteDocument extends XmlObject
      * Factory method and any use of this type fails, so the schema jar must be visible to that
      * loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RouteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "route2811doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RouteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "route8cc0doctype" );
     
     /**
      * Gets the "route" element

@@ -30,7 +30,7 @@ public interface RouteListType extends XmlObject
      * handle. Regenerating one of them without the others would leave this handle pointing at a
      * type system that no longer matches.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RouteListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "routelisttypeb809type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RouteListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "routelisttypefbc8type" );
   
     /**
      * Gets a List of "route" elements

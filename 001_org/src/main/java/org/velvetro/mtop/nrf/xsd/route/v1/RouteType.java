@@ -30,7 +30,7 @@ public interface RouteType extends XmlObject
      * ccList element it refers to belongs to the cc package's schema, which must be loadable from
      * the same class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RouteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "routetype6107type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RouteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "routetype728atype" );
   
     /**
      * Gets the "ccList" element

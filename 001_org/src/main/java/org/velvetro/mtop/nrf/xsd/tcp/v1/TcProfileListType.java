@@ -198,5 +198,5 @@ public interface TcProfileListType extends XmlObject {
     }
 
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TcProfileListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("tcprofilelisttype3760type");
+            XmlBeans.typeSystemForClassLoader(TcProfileListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("tcprofilelisttype38e1type");
 }

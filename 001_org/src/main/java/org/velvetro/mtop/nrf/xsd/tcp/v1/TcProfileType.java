@@ -214,5 +214,5 @@ public interface TcProfileType extends CommonResourceInfoType {
     }
 
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TcProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("tcprofiletype575etype");
+            XmlBeans.typeSystemForClassLoader(TcProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("tcprofiletype18a3type");
 }

@@ -151,5 +151,5 @@ public interface TcpDocument extends XmlObject {
     }
 
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TcpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("tcp8521doctype");
+            XmlBeans.typeSystemForClassLoader(TcpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("tcpa340doctype");
 }

@@ -63,8 +63,8 @@ public interface TerminationPointPoolListType extends XmlObject
     //--------------------------------------------------------------------------
 
     static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.nrf.xsd.tppool.v1.TerminationPointPoolListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145")
-        .resolveHandle("terminationpointpoollisttypea35btype")
+        XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.nrf.xsd.tppool.v1.TerminationPointPoolListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+        .resolveHandle("terminationpointpoollisttype9b7atype")
     ;
     //--------------------------------------------------------------------------
     /**
