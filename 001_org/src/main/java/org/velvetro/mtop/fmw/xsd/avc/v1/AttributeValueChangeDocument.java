@@ -19,7 +19,7 @@ import org.velvetro.mtop.fmw.xsd.cei.v1.CommonEventInfoDocument;
  */
 public interface AttributeValueChangeDocument extends CommonEventInfoDocument {
     /** The schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.fmw.xsd.avc.v1.AttributeValueChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("attributevaluechange71b0doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.fmw.xsd.avc.v1.AttributeValueChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("attributevaluechangeef7bdoctype");
 
     /**
      * A factory class with static methods for creating instances

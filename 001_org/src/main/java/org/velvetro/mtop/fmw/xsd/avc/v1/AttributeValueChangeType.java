@@ -17,7 +17,7 @@ import org.velvetro.mtop.fmw.xsd.cei.v1.CommonEventInfoType;
  */
 public interface AttributeValueChangeType extends CommonEventInfoType {
     /** The schema type of this complex type, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.fmw.xsd.avc.v1.AttributeValueChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("attributevaluechangetypec906type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.fmw.xsd.avc.v1.AttributeValueChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("attributevaluechangetype82e5type");
 
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface CommonObjectInfoDocument extends org.apache.xmlbeans.XmlObject
      * interface's own class loader; the factory methods below all pass this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommonObjectInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("commonobjectinfo61aedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommonObjectInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("commonobjectinfoaeffdoctype");
     
     /**
      * Gets the "CommonObjectInfo" element

@@ -12,7 +12,7 @@ public interface CommonObjectInfoType extends org.apache.xmlbeans.XmlObject
      * within it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommonObjectInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("commonobjectinfotypee284type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommonObjectInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("commonobjectinfotype48e9type");
     
     /**
      * Gets the "name" element

@@ -20,7 +20,7 @@ public interface OwnerType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OwnerType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("ownertype7048type");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("ownertype449ftype");
     
     /**
      * A factory class with static methods for creating instances

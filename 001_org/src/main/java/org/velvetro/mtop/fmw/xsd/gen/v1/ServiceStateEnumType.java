@@ -19,7 +19,7 @@ public interface ServiceStateEnumType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceStateEnumType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("servicestateenumtype540ctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("servicestateenumtyped95btype");
     
     /**
      * Each constant is looked up in Enum.table by its exact string, so these names must match the

@@ -20,7 +20,7 @@ public interface ServiceStateType extends ServiceStateEnumType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceStateType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("servicestatetyped4cdtype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("servicestatetype70batype");
     
     /**
      * Gets the "Qualifier" attribute

@@ -22,7 +22,7 @@ public interface NameAndStringValueType extends XmlObject
      * without regenerating that type system breaks every instance this type creates.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NameAndStringValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("nameandstringvaluetype486btype");
+            XmlBeans.typeSystemForClassLoader(NameAndStringValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("nameandstringvaluetype6608type");
     /**
      * Returns the text of the "name" element as a plain Java string; use xgetName when the
      * schema-typed XmlString wrapper is needed instead of its text.

@@ -21,7 +21,7 @@ public interface NamingAttributesListType extends XmlObject
      * match an entry in that system, or every factory call for this type fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NamingAttributesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("namingattributeslisttype8b42type");
+            XmlBeans.typeSystemForClassLoader(NamingAttributesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("namingattributeslisttype7e11type");
     
     /**
      * Gets a list of all "name" elements

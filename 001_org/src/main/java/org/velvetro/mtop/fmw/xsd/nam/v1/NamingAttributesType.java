@@ -21,7 +21,7 @@ public interface NamingAttributesType extends XmlObject
      * missing from that system leaves every factory call unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NamingAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("namingattributestype07c0type");
+            XmlBeans.typeSystemForClassLoader(NamingAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("namingattributestype9153type");
     
     /**
      * Gets a list of all "object" elements
@@ -79,7 +79,7 @@ public interface NamingAttributesType extends XmlObject
          * root class need the full name.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Object.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("object7edbelemtype");
+                XmlBeans.typeSystemForClassLoader(Object.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("objectfd98elemtype");
         
         /**
          * Gets the "type" element

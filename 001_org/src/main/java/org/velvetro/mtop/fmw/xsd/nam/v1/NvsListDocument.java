@@ -23,7 +23,7 @@ public  interface NvsListDocument extends XmlObject
      * the returned object is bound to this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NvsListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("nvslist9692doctype");
+        XmlBeans.typeSystemForClassLoader(NvsListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("nvslistdcc1doctype");
     
     /**
      * Gets the "nvsList" element

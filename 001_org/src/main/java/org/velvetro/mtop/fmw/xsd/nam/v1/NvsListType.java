@@ -20,7 +20,7 @@ public  interface NvsListType extends XmlObject
      * loader; the factories pass it so results are typed as nvsListType rather than as a document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NvsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("nvslisttypec108type");
+        XmlBeans.typeSystemForClassLoader(NvsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("nvslisttype010btype");
     
     /**
      * Gets a List of "nvs" elements

@@ -23,7 +23,7 @@ public  interface ObjectCreationDocument extends CommonEventInfoDocument
      * every factory below still requests this exact type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjectCreationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("objectcreation103bdoctype");
+        XmlBeans.typeSystemForClassLoader(ObjectCreationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("objectcreationf73edoctype");
     
     /**
      * Gets the "objectCreation" element

@@ -17,7 +17,7 @@ public interface GetAllAssignableConnectionPortTerminationPointsRequestDocument 
      * type system, class initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllAssignableConnectionPortTerminationPointsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallassignableconnectionportterminationpointsrequest579edoctype");
+            XmlBeans.typeSystemForClassLoader(GetAllAssignableConnectionPortTerminationPointsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignableconnectionportterminationpointsrequest88d5doctype");
 
     /**
      * Returns the single root request element of this document.
@@ -45,7 +45,7 @@ public interface GetAllAssignableConnectionPortTerminationPointsRequestDocument 
          * so the element type and the document type remain distinct schema types.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetAllAssignableConnectionPortTerminationPointsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallassignableconnectionportterminationpointsrequest2295elemtype");
+                XmlBeans.typeSystemForClassLoader(GetAllAssignableConnectionPortTerminationPointsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignableconnectionportterminationpointsrequest1cbeelemtype");
 
         /**
          * mfdName has no isSet or unset pair, unlike cptpList in the response, so it is treated as

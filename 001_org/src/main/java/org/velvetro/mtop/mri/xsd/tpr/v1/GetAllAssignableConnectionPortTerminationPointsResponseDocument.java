@@ -17,7 +17,7 @@ public interface GetAllAssignableConnectionPortTerminationPointsResponseDocument
      * interface.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllAssignableConnectionPortTerminationPointsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallassignableconnectionportterminationpointsresponse1256doctype");
+            XmlBeans.typeSystemForClassLoader(GetAllAssignableConnectionPortTerminationPointsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignableconnectionportterminationpointsresponse251ddoctype");
 
     /**
      * Returns the root response element of this document.
@@ -45,7 +45,7 @@ public interface GetAllAssignableConnectionPortTerminationPointsResponseDocument
          * the factories build the wrong kind of object.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetAllAssignableConnectionPortTerminationPointsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallassignableconnectionportterminationpointsresponsef215elemtype");
+                XmlBeans.typeSystemForClassLoader(GetAllAssignableConnectionPortTerminationPointsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignableconnectionportterminationpointsresponse3d3eelemtype");
 
         /**
          * Call isSetCptpList first to tell an absent list from a present one, because with no list

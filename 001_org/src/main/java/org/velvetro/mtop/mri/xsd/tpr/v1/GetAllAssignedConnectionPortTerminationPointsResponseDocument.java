@@ -18,7 +18,7 @@ public interface GetAllAssignedConnectionPortTerminationPointsResponseDocument e
      * both match the compiled schema resources on this interface's class loader, or the lookup
      * fails at that point and every Factory call that depends on this field fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.mri.xsd.tpr.v1.GetAllAssignedConnectionPortTerminationPointsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallassignedconnectionportterminationpointsresponse5b1bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.mri.xsd.tpr.v1.GetAllAssignedConnectionPortTerminationPointsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignedconnectionportterminationpointsresponsef4f8doctype");
 
    /**
      * A factory class with static methods for creating instances
@@ -182,7 +182,7 @@ public interface GetAllAssignedConnectionPortTerminationPointsResponseDocument e
          * the document. This type is separate from the document type, so it can be built on its
          * own without a surrounding document.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.mri.xsd.tpr.v1.GetAllAssignedConnectionPortTerminationPointsResponseDocument.GetAllAssignedConnectionPortTerminationPointsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallassignedconnectionportterminationpointsresponsea01felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.mri.xsd.tpr.v1.GetAllAssignedConnectionPortTerminationPointsResponseDocument.GetAllAssignedConnectionPortTerminationPointsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignedconnectionportterminationpointsresponse5074elemtype");
 
        /**
          * A factory class with static methods for creating instances

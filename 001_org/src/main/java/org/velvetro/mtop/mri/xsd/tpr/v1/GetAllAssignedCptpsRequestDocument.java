@@ -18,7 +18,7 @@ public interface GetAllAssignedCptpsRequestDocument extends org.apache.xmlbeans.
      * hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllAssignedCptpsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignedcptpsrequest6edbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllAssignedCptpsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignedcptpsrequest5938doctype");
     
     /**
      * Gets the "getAllAssignedCptpsRequest" element
@@ -48,7 +48,7 @@ public interface GetAllAssignedCptpsRequestDocument extends org.apache.xmlbeans.
          * only while both handles come from the same schema compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllAssignedCptpsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignedcptpsrequeste4b5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllAssignedCptpsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignedcptpsrequest9e9eelemtype");
         
         /**
          * Gets the "mfdName" element

@@ -16,7 +16,7 @@ public interface GetAllAssignedCptpsResponseDocument extends org.apache.xmlbeans
      * handle must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllAssignedCptpsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignedcptpsresponsee2b9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllAssignedCptpsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignedcptpsresponse611adoctype");
     
     /**
      * Gets the "getAllAssignedCptpsResponse" element
@@ -47,7 +47,7 @@ public interface GetAllAssignedCptpsResponseDocument extends org.apache.xmlbeans
          * on getCptpList.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllAssignedCptpsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignedcptpsresponsedc9belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllAssignedCptpsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallassignedcptpsresponsea378elemtype");
         
         /**
          * Gets the "cptpList" element

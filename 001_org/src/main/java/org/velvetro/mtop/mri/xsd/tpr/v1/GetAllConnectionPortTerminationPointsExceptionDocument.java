@@ -17,7 +17,7 @@ public interface GetAllConnectionPortTerminationPointsExceptionDocument extends 
      * both match the compiled schema resources on this interface's class loader, or the lookup
      * fails at that point and every Factory call that depends on this field fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.mri.xsd.tpr.v1.GetAllConnectionPortTerminationPointsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallconnectionportterminationpointsexception97a7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.mri.xsd.tpr.v1.GetAllConnectionPortTerminationPointsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallconnectionportterminationpointsexception49ecdoctype");
 
    /**
      * A factory class with static methods for creating instances
@@ -171,7 +171,7 @@ public interface GetAllConnectionPortTerminationPointsExceptionDocument extends 
          * Resolves the element's own anonymous type. It extends AllExceptionsType and declares no
          * members of its own here, so every field comes from the base type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.mri.xsd.tpr.v1.GetAllConnectionPortTerminationPointsExceptionDocument.GetAllConnectionPortTerminationPointsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallconnectionportterminationpointsexceptionafb5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.mri.xsd.tpr.v1.GetAllConnectionPortTerminationPointsExceptionDocument.GetAllConnectionPortTerminationPointsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallconnectionportterminationpointsexception339eelemtype");
 
        /**
          * A factory class with static methods for creating instances

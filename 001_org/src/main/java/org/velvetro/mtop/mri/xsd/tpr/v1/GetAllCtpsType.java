@@ -17,7 +17,7 @@ public interface GetAllCtpsType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllCtpsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getallctpstype2890type");
+            .resolveHandle("getallctpstyped623type");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface GetAllEdgePointNamesExceptionDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllEdgePointNamesExceptionDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getalledgepointnamesexceptionf81cdoctype");
+            .resolveHandle("getalledgepointnamesexceptionf817doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -143,7 +143,7 @@ public interface GetAllEdgePointNamesExceptionDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllEdgePointNamesException.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                .resolveHandle("getalledgepointnamesexception0f21elemtype");
+                .resolveHandle("getalledgepointnamesexceptionc1b2elemtype");
 
         /**
          * A factory class with static methods for creating instances

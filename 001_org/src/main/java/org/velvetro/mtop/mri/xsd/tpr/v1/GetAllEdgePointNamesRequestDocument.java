@@ -17,7 +17,7 @@ public interface GetAllEdgePointNamesRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllEdgePointNamesRequestDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-            .resolveHandle("getalledgepointnamesrequest201cdoctype");
+            .resolveHandle("getalledgepointnamesrequestd017doctype");
 
     /**
      * A factory class with static methods for creating instances

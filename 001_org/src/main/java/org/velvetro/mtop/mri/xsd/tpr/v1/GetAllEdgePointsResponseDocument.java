@@ -26,7 +26,7 @@ public interface GetAllEdgePointsResponseDocument extends XmlObject
      * This is a complex type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllEdgePointsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalledgepointsresponseb9eddoctype");
+        XmlBeans.typeSystemForClassLoader(GetAllEdgePointsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalledgepointsresponse7066doctype");
     
     /**
      * Gets the "getAllEdgePointsResponse" element

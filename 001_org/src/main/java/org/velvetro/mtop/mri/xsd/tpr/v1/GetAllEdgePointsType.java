@@ -24,7 +24,7 @@ public interface GetAllEdgePointsType extends XmlObject
      * name and handle must match the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllEdgePointsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalledgepointstype6344type");
+        XmlBeans.typeSystemForClassLoader(GetAllEdgePointsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getalledgepointstypef1eftype");
     
     /**
      * Gets the "subnetName" element

@@ -26,7 +26,7 @@ public interface GetAllFtpNamesExceptionDocument extends XmlObject
      * This is a complex type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAllFtpNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallftpnamesexceptionfe6ddoctype");
+        XmlBeans.typeSystemForClassLoader(GetAllFtpNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallftpnamesexceptionbbe6doctype");
     
     /**
      * Gets the "getAllFtpNamesException" element
@@ -56,7 +56,7 @@ public interface GetAllFtpNamesExceptionDocument extends XmlObject
          * from the document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAllFtpNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallftpnamesexception4383elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAllFtpNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallftpnamesexception1990elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface GetAllGroupTerminationPointsExceptionDocument extends XmlObject
      * class path, initialisation fails and every factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( GetAllGroupTerminationPointsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getallgroupterminationpointsexception87afdoctype" );
+        XmlBeans.typeSystemForClassLoader( GetAllGroupTerminationPointsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getallgroupterminationpointsexception5ae4doctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -211,7 +211,7 @@ public interface GetAllGroupTerminationPointsExceptionDocument extends XmlObject
          * any code that handles the general exception type also accepts this one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( GetAllGroupTerminationPointsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getallgroupterminationpointsexception7b47elemtype" );
+            XmlBeans.typeSystemForClassLoader( GetAllGroupTerminationPointsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getallgroupterminationpointsexceptionda4celemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface GetAllGroupTerminationPointsRequestDocument extends XmlObject
      * package. All three fail together if that system cannot be found.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( GetAllGroupTerminationPointsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getallgroupterminationpointsrequest786fdoctype" );
+        XmlBeans.typeSystemForClassLoader( GetAllGroupTerminationPointsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getallgroupterminationpointsrequest8224doctype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface GetAllGroupTerminationPointsResponseDocument extends XmlObject
      * when the interface is first initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( GetAllGroupTerminationPointsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getallgroupterminationpointsresponse0ba5doctype" );
+        XmlBeans.typeSystemForClassLoader( GetAllGroupTerminationPointsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getallgroupterminationpointsresponse55aedoctype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface GetAllGtpsRequestDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllGtpsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallgtpsrequestb6d7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllGtpsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallgtpsrequest10bcdoctype");
     
     /**
      * A bean document root element.

@@ -16,7 +16,7 @@ public interface GetAllGtpsResponseDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllGtpsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallgtpsresponse9a3ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllGtpsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallgtpsresponse9a16doctype");
     
     /**
      * A bean document root element.

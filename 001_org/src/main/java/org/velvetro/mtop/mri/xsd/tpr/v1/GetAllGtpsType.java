@@ -20,7 +20,7 @@ public interface GetAllGtpsType extends XmlObject
     /**
      * The schema type of this type, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllGtpsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallgtpstype9f94type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllGtpsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallgtpstype3f9ftype");
     
     /**
      * Gets the "meName" element

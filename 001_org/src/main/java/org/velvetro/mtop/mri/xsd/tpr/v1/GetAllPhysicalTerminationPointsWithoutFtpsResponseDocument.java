@@ -18,7 +18,7 @@ public interface GetAllPhysicalTerminationPointsWithoutFtpsResponseDocument exte
      * this interface. The type-system name and the handle must match the compiled schema data on
      * that class path, or initialisation fails and every use of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetAllPhysicalTerminationPointsWithoutFtpsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getallphysicalterminationpointswithoutftpsresponse7824doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetAllPhysicalTerminationPointsWithoutFtpsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getallphysicalterminationpointswithoutftpsresponse790fdoctype" );
     
     /**
      * Gets the "getAllPhysicalTerminationPointsWithoutFtpsResponse" element

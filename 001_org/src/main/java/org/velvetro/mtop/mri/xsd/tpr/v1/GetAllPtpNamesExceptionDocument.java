@@ -57,7 +57,7 @@ public interface GetAllPtpNamesExceptionDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				GetAllPtpNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-				.resolveHandle("getallptpnamesexceptioncf6felemtype");
+				.resolveHandle("getallptpnamesexception0b24elemtype");
 	}
 
 	/**
@@ -255,5 +255,5 @@ public interface GetAllPtpNamesExceptionDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetAllPtpNamesExceptionDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallptpnamesexceptionf023doctype");
+			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallptpnamesexception00f0doctype");
 }

@@ -197,5 +197,5 @@ public interface GetAllPtpNamesRequestDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetAllPtpNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("getallptpnamesrequest6de3doctype");
+			.resolveHandle("getallptpnamesrequest3b30doctype");
 }

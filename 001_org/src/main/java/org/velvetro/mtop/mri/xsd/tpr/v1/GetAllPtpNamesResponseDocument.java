@@ -200,5 +200,5 @@ public interface GetAllPtpNamesResponseDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetAllPtpNamesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("getallptpnamesresponsec4b1doctype");
+			.resolveHandle("getallptpnamesresponsebe22doctype");
 }

@@ -18,7 +18,7 @@ public interface GetAllSupportedPhysicalTerminationPointNamesExceptionDocument e
      * Shares its type-system name with the other documents in this package. Only the handle
      * differs, and it selects this document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetAllSupportedPhysicalTerminationPointNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getallsupportedphysicalterminationpointnamesexception38fedoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetAllSupportedPhysicalTerminationPointNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getallsupportedphysicalterminationpointnamesexceptiond375doctype" );
     
     /**
      * Gets the "getAllSupportedPhysicalTerminationPointNamesException" element
@@ -46,7 +46,7 @@ public interface GetAllSupportedPhysicalTerminationPointNamesExceptionDocument e
          * The nested element type has its own handle. Its values are AllExceptionsType content
          * placed under this element name.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetAllSupportedPhysicalTerminationPointNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle( "getallsupportedphysicalterminationpointnamesexception56e5elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetAllSupportedPhysicalTerminationPointNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "getallsupportedphysicalterminationpointnamesexception726eelemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -33,8 +33,8 @@ public interface GetAllSupportedPhysicalTerminationPointsExceptionDocument
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GetAllSupportedPhysicalTerminationPointsExceptionDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle(
-            "getallsupportedphysicalterminationpointsexceptiona449doctype" );
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle(
+            "getallsupportedphysicalterminationpointsexceptiond18adoctype" );
 
     /**
      * Gets the "getAllSupportedPhysicalTerminationPointsException" element
@@ -65,8 +65,8 @@ public interface GetAllSupportedPhysicalTerminationPointsExceptionDocument
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetAllSupportedPhysicalTerminationPointsException.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle(
-                "getallsupportedphysicalterminationpointsexceptione0fbelemtype" );
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle(
+                "getallsupportedphysicalterminationpointsexception2b18elemtype" );
 
         /**
          * Factory class with static methods for creating instances

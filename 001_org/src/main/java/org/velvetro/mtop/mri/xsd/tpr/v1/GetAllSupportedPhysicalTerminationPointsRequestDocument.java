@@ -31,8 +31,8 @@ public interface GetAllSupportedPhysicalTerminationPointsRequestDocument
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GetAllSupportedPhysicalTerminationPointsRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145" ).resolveHandle(
-            "getallsupportedphysicalterminationpointsrequestf389doctype" );
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle(
+            "getallsupportedphysicalterminationpointsrequest6a4adoctype" );
 
     /**
      * Gets the "getAllSupportedPhysicalTerminationPointsRequest" element

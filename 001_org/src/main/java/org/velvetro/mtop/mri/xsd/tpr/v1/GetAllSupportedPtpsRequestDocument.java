@@ -31,7 +31,7 @@ public interface GetAllSupportedPtpsRequestDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					GetAllSupportedPtpsRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("getallsupportedptpsrequest0eb4doctype");
+			.resolveHandle("getallsupportedptpsrequestb47fdoctype");
 
 	/**
 	 * Returns the root request element, or null while the document is still empty.

@@ -32,7 +32,7 @@ public interface GetAllSupportedPtpsResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					GetAllSupportedPtpsResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("getallsupportedptpsresponse3e00doctype");
+			.resolveHandle("getallsupportedptpsresponse6eb3doctype");
 
 	/**
 	 * Null until the root element has been set or added.

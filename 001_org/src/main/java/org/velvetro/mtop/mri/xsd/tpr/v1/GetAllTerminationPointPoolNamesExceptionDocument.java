@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface GetAllTerminationPointPoolNamesExceptionDocument extends XmlObject {
     /** The schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.mri.xsd.tpr.v1.GetAllTerminationPointPoolNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallterminationpointpoolnamesexception135fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.mri.xsd.tpr.v1.GetAllTerminationPointPoolNamesExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallterminationpointpoolnamesexception4534doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -172,7 +172,7 @@ public interface GetAllTerminationPointPoolNamesExceptionDocument extends XmlObj
      */
     public interface GetAllTerminationPointPoolNamesException extends org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType {
         /** The schema type of this element, resolved from the compiled type system. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.mri.xsd.tpr.v1.GetAllTerminationPointPoolNamesExceptionDocument.GetAllTerminationPointPoolNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getallterminationpointpoolnamesexceptiond275elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.mri.xsd.tpr.v1.GetAllTerminationPointPoolNamesExceptionDocument.GetAllTerminationPointPoolNamesException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getallterminationpointpoolnamesexception68deelemtype");
 
         /**
          * A factory class with static methods for creating instances

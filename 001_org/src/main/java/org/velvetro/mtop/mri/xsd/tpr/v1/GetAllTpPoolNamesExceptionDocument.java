@@ -32,7 +32,7 @@ public interface GetAllTpPoolNamesExceptionDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					GetAllTpPoolNamesExceptionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("getalltppoolnamesexceptiona8cfdoctype");
+			.resolveHandle("getalltppoolnamesexception5dc4doctype");
 
 	/**
 	 * Null until the fault element has been set or added.
@@ -65,7 +65,7 @@ public interface GetAllTpPoolNamesExceptionDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						GetAllTpPoolNamesException.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-				.resolveHandle("getalltppoolnamesexception1935elemtype");
+				.resolveHandle("getalltppoolnamesexceptionfa1eelemtype");
 
 		/**
 		 * Offers only creation, not parsing. A standalone fault element is normally read by

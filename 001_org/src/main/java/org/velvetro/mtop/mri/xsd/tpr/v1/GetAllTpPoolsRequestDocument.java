@@ -30,7 +30,7 @@ public interface GetAllTpPoolsRequestDocument extends XmlObject {
   public static final SchemaType type = (SchemaType)
                   XmlBeans.typeSystemForClassLoader(GetAllTpPoolsRequestDocument.class.getClassLoader(),
                                                     "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                                      .resolveHandle("getalltppoolsrequestd41adoctype");
+                                      .resolveHandle("getalltppoolsrequest9bd9doctype");
 
   /**
    * Gets the "getAllTpPoolsRequest" element.

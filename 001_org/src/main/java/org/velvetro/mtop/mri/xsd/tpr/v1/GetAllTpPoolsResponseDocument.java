@@ -30,7 +30,7 @@ public interface GetAllTpPoolsResponseDocument extends XmlObject {
   public static final SchemaType type = (SchemaType)
                   XmlBeans.typeSystemForClassLoader(GetAllTpPoolsResponseDocument.class.getClassLoader(),
                                                     "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                                      .resolveHandle("getalltppoolsresponse255adoctype");
+                                      .resolveHandle("getalltppoolsresponse7299doctype");
 
   /**
    * Gets the "getAllTpPoolsResponse" element.

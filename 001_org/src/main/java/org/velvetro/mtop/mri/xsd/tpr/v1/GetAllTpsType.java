@@ -32,7 +32,7 @@ public interface GetAllTpsType extends XmlObject {
   public static final SchemaType type = (SchemaType)
                   XmlBeans.typeSystemForClassLoader(GetAllTpsType.class.getClassLoader(),
                                                     "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-                                      .resolveHandle("getalltpstype6715type");
+                                      .resolveHandle("getalltpstype683etype");
 
   /**
    * Gets the "meName" element.

@@ -22,7 +22,7 @@ public interface GetContainedCurrentConnectionTerminationPointNamesResponseDocum
      * A document root binder which wraps a global element declaration.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetContainedCurrentConnectionTerminationPointNamesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getcontainedcurrentconnectionterminationpointnamesresponsecfb6doctype");
+        XmlBeans.typeSystemForClassLoader(GetContainedCurrentConnectionTerminationPointNamesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedcurrentconnectionterminationpointnamesresponse13bddoctype");
     
     /**
      * Gets the "getContainedCurrentConnectionTerminationPointNamesResponse" element

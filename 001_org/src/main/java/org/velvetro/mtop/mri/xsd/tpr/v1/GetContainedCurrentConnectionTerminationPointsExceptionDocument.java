@@ -23,7 +23,7 @@ public interface GetContainedCurrentConnectionTerminationPointsExceptionDocument
      * A document root binder which wraps a global element declaration.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetContainedCurrentConnectionTerminationPointsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getcontainedcurrentconnectionterminationpointsexception1109doctype");
+        XmlBeans.typeSystemForClassLoader(GetContainedCurrentConnectionTerminationPointsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedcurrentconnectionterminationpointsexceptionfccadoctype");
     
     /**
      * Gets the "getContainedCurrentConnectionTerminationPointsException" element
@@ -56,7 +56,7 @@ public interface GetContainedCurrentConnectionTerminationPointsExceptionDocument
          * first loaded.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetContainedCurrentConnectionTerminationPointsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getcontainedcurrentconnectionterminationpointsexception99bbelemtype");
+            XmlBeans.typeSystemForClassLoader(GetContainedCurrentConnectionTerminationPointsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedcurrentconnectionterminationpointsexception8a58elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface GetContainedInUseCtpNamesRequestDocument extends XmlObject
      * found through this interface's own class loader. Every factory method below passes this
      * handle, so renaming the handle or the type-system name breaks all of them together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetContainedInUseCtpNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedinusectpnamesrequest4638doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetContainedInUseCtpNamesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedinusectpnamesrequest6d7bdoctype");
     
     /**
      * Gets the "getContainedInUseCtpNamesRequest" element

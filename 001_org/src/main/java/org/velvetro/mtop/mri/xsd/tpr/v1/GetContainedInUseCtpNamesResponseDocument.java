@@ -30,7 +30,7 @@ public interface GetContainedInUseCtpNamesResponseDocument extends XmlObject
      * Resolved once, when the interface is loaded, from the same schema type system as the request
      * document but with a different handle. Every factory method below depends on this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetContainedInUseCtpNamesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedinusectpnamesresponsef6fcdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetContainedInUseCtpNamesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedinusectpnamesresponsed537doctype");
     
     /**
      * Gets the "getContainedInUseCtpNamesResponse" element

@@ -32,7 +32,7 @@ public interface GetContainedInUseCtpsExceptionDocument extends XmlObject
      * element type resolved inside GetContainedInUseCtpsException below, and the two handles must
      * not be swapped.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetContainedInUseCtpsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedinusectpsexception9f83doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetContainedInUseCtpsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedinusectpsexception3d90doctype");
     
     /**
      * Gets the "getContainedInUseCtpsException" element
@@ -61,7 +61,7 @@ public interface GetContainedInUseCtpsExceptionDocument extends XmlObject
          * enclosing document type and extends AllExceptionsType, so it carries the common
          * exception fields.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetContainedInUseCtpsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedinusectpsexception9535elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetContainedInUseCtpsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedinusectpsexceptionfe1eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface GetContainedPotentialConnectionTerminationPointNamesResponseDoc
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetContainedPotentialConnectionTerminationPointNamesResponseDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getcontainedpotentialconnectionterminationpointnamesresponse589bdoctype");
+                                              "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedpotentialconnectionterminationpointnamesresponsea778doctype");
     
     /**
      * Gets the "getContainedPotentialConnectionTerminationPointNamesResponse" element

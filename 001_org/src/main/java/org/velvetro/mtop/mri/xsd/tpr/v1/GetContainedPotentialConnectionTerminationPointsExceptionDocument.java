@@ -17,7 +17,7 @@ public interface GetContainedPotentialConnectionTerminationPointsExceptionDocume
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetContainedPotentialConnectionTerminationPointsExceptionDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getcontainedpotentialconnectionterminationpointsexceptionba44doctype");
+                                              "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedpotentialconnectionterminationpointsexception7aefdoctype");
     
     /**
      * Gets the "GetContainedPotentialConnectionTerminationPointsException" element
@@ -50,7 +50,7 @@ public interface GetContainedPotentialConnectionTerminationPointsExceptionDocume
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetContainedPotentialConnectionTerminationPointsException.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getcontainedpotentialconnectionterminationpointsexception8971elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedpotentialconnectionterminationpointsexception9162elemtype");
     
         /**
          * A factory class with static methods for creating instances

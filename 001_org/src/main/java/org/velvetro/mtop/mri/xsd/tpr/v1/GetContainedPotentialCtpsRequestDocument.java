@@ -18,7 +18,7 @@ public interface GetContainedPotentialCtpsRequestDocument extends XmlObject
      * same class path, loading the interface fails and every Factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetContainedPotentialCtpsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedpotentialctpsrequesta93fdoctype");
+        XmlBeans.typeSystemForClassLoader(GetContainedPotentialCtpsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedpotentialctpsrequest6b54doctype");
     
     /**
      * Gets the "getContainedPotentialCtpsRequest" element

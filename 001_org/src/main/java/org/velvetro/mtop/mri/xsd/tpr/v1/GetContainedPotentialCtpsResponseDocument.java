@@ -17,7 +17,7 @@ public interface GetContainedPotentialCtpsResponseDocument extends XmlObject
      * resolve against one schema set, so they must be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetContainedPotentialCtpsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedpotentialctpsresponsef4d5doctype");
+        XmlBeans.typeSystemForClassLoader(GetContainedPotentialCtpsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontainedpotentialctpsresponse927edoctype");
     
     /**
      * Gets the "getContainedPotentialCtpsResponse" element

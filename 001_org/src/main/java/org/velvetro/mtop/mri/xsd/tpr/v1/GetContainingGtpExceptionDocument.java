@@ -17,7 +17,7 @@ public interface GetContainingGtpExceptionDocument extends XmlObject
      * system makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetContainingGtpExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontaininggtpexception8e9bdoctype");
+        XmlBeans.typeSystemForClassLoader(GetContainingGtpExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontaininggtpexception3178doctype");
     
     /**
      * Gets the "getContainingGtpException" element
@@ -47,7 +47,7 @@ public interface GetContainingGtpExceptionDocument extends XmlObject
          * through different factories.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetContainingGtpException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontaininggtpexception099felemtype");
+            XmlBeans.typeSystemForClassLoader(GetContainingGtpException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getcontaininggtpexception16f4elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface GetContainingTpNamesRequestDocument extends XmlObject {
 					GetContainingTpNamesRequestDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("getcontainingtpnamesrequestf8a4doctype");
+			.resolveHandle("getcontainingtpnamesrequest088fdoctype");
 	/**
 	 * Gets the "getContainingTpNamesRequest" element
 	 */

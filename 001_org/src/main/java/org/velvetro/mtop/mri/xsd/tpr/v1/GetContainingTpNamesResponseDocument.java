@@ -28,7 +28,7 @@ public interface GetContainingTpNamesResponseDocument extends XmlObject {
 					GetContainingTpNamesResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("getcontainingtpnamesresponse9210doctype");
+			.resolveHandle("getcontainingtpnamesresponse9ca3doctype");
 	/**
 	 * Gets the "getContainingTpNamesResponse" element
 	 */

@@ -28,7 +28,7 @@ public interface GetContainingTpsExceptionDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					GetContainingTpsExceptionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("getcontainingtpsexceptionfcefdoctype");
+			.resolveHandle("getcontainingtpsexception8da4doctype");
 	/**
 	 * Gets the "getContainingTpsException" element
 	 */
@@ -56,7 +56,7 @@ public interface GetContainingTpsExceptionDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						GetContainingTpsException.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-				.resolveHandle("getcontainingtpsexceptione047elemtype");
+				.resolveHandle("getcontainingtpsexception154celemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

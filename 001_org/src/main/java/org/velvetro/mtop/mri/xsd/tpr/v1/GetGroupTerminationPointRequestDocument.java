@@ -30,7 +30,7 @@ public interface GetGroupTerminationPointRequestDocument extends XmlObject
      * through this interface's own class loader. If that type system is not on the same class
      * path, loading the interface fails, and every factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetGroupTerminationPointRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getgroupterminationpointrequestdfb1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetGroupTerminationPointRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgroupterminationpointrequest0322doctype");
 
     /**
      * Returns the root element. It is null when the document holds no such element.
@@ -58,7 +58,7 @@ public interface GetGroupTerminationPointRequestDocument extends XmlObject
          * Looked up through the same type system handle as the document type. The two must come
          * from one compiled schema, or the casts in the factories fail.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetGroupTerminationPointRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getgroupterminationpointrequest300belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetGroupTerminationPointRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgroupterminationpointrequestbe08elemtype");
 
         /**
          * Returns null when gtpName is absent. This type does not check that the element is

@@ -27,7 +27,7 @@ public interface GetGroupTerminationPointResponseDocument extends XmlObject
      * Comes from the same compiled type system as the request document. Both resolve through this
      * interface's class loader when the class is initialised.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetGroupTerminationPointResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getgroupterminationpointresponse8ca3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetGroupTerminationPointResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgroupterminationpointresponsef470doctype");
 
     /**
      * Returns null when the response element is absent.

@@ -28,7 +28,7 @@ public interface GetGroupTerminationPointsIteratorExceptionDocument extends XmlO
      * Resolved from the same type system handle as the request and response documents. A different
      * class loader without that type system makes the interface fail to load.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetGroupTerminationPointsIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getgroupterminationpointsiteratorexceptionb516doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetGroupTerminationPointsIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgroupterminationpointsiteratorexceptionda5ddoctype");
 
     /**
      * Returns null when the exception element is missing.

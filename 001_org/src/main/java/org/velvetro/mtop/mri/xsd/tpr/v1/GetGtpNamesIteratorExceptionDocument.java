@@ -21,7 +21,7 @@ public interface GetGtpNamesIteratorExceptionDocument extends XmlObject
      * string must match an entry in that type system exactly, so it cannot be renamed by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetGtpNamesIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgtpnamesiteratorexception49f3doctype");
+        XmlBeans.typeSystemForClassLoader(GetGtpNamesIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgtpnamesiteratorexceptione120doctype");
     
     /**
      * Returns the "getGtpNamesIteratorException" element

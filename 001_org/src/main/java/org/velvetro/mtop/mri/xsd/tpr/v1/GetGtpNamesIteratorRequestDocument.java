@@ -20,7 +20,7 @@ public interface GetGtpNamesIteratorRequestDocument extends XmlObject
      * unless that type system is on the class path of its own class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetGtpNamesIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgtpnamesiteratorrequestfbb3doctype");
+        XmlBeans.typeSystemForClassLoader(GetGtpNamesIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgtpnamesiteratorrequest6760doctype");
     
     /**
      * Returns the "getGtpNamesIteratorRequest" element

@@ -19,7 +19,7 @@ public interface GetGtpNamesIteratorResponseDocument extends XmlObject
      * exception documents.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetGtpNamesIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgtpnamesiteratorresponsef0e1doctype");
+        XmlBeans.typeSystemForClassLoader(GetGtpNamesIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgtpnamesiteratorresponse17f2doctype");
     
     /**
      * Returns the "getGtpNamesIteratorResponse" element

@@ -31,7 +31,7 @@ public interface GetGtpsIteratorExceptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetGtpsIteratorExceptionDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgtpsiteratorexception85bedoctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgtpsiteratorexception1eb5doctype");
 
     /**
      * Gets the "getGtpsIteratorException" element

@@ -34,7 +34,7 @@ public interface GetGtpsIteratorRequestDocument extends XmlObject
      * initialising this interface fails and no method here can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetGtpsIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgtpsiteratorrequestae3edoctype");
+        XmlBeans.typeSystemForClassLoader(GetGtpsIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgtpsiteratorrequest0635doctype");
 
     /**
      * Gets the "getGtpsIteratorRequest" element

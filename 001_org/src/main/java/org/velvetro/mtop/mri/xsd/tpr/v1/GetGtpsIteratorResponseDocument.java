@@ -32,7 +32,7 @@ public interface GetGtpsIteratorResponseDocument extends XmlObject
      * interface's class loader; a missing schema makes initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetGtpsIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgtpsiteratorresponse8fb6doctype");
+        XmlBeans.typeSystemForClassLoader(GetGtpsIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getgtpsiteratorresponse53bddoctype");
 
     /**
      * Gets the "getGtpsIteratorResponse" element

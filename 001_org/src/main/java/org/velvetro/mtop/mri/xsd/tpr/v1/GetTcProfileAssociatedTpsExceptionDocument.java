@@ -33,7 +33,7 @@ public interface GetTcProfileAssociatedTpsExceptionDocument extends XmlObject
      * without that compiled schema the interface cannot initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTcProfileAssociatedTpsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettcprofileassociatedtpsexceptioncf37doctype");
+        XmlBeans.typeSystemForClassLoader(GetTcProfileAssociatedTpsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettcprofileassociatedtpsexception045cdoctype");
 
     /**
      * Gets the "getTcProfileAssociatedTpsException" element
@@ -62,7 +62,7 @@ public interface GetTcProfileAssociatedTpsExceptionDocument extends XmlObject
          * the document type, and its factory creates only the element, never a whole document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetTcProfileAssociatedTpsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettcprofileassociatedtpsexceptione535elemtype");
+            XmlBeans.typeSystemForClassLoader(GetTcProfileAssociatedTpsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettcprofileassociatedtpsexceptionae1eelemtype");
 
         /**
          * A factory class with static methods for creating instances

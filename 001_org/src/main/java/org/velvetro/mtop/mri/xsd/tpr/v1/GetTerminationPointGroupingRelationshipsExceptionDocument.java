@@ -31,7 +31,7 @@ public abstract interface GetTerminationPointGroupingRelationshipsExceptionDocum
    * through this interface's own class loader. If the handle is absent from that type system,
    * class initialisation fails and every use of this interface fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetTerminationPointGroupingRelationshipsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getterminationpointgroupingrelationshipsexception5fd2doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetTerminationPointGroupingRelationshipsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getterminationpointgroupingrelationshipsexception8721doctype");
   
   /**
    * Returns the root exception element. It can be null on a document built by newInstance until
@@ -62,7 +62,7 @@ public abstract interface GetTerminationPointGroupingRelationshipsExceptionDocum
      * Resolved from the same type system as the document type, so both bindings must come from one
      * compiled schema set.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetTerminationPointGroupingRelationshipsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getterminationpointgroupingrelationshipsexceptiond58delemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetTerminationPointGroupingRelationshipsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getterminationpointgroupingrelationshipsexceptionc8c6elemtype");
     
     /**
      * Only creation is offered here. Instances of the element are normally parsed as part of the

@@ -28,7 +28,7 @@ public abstract interface GetTerminationPointGroupingRelationshipsRequestDocumen
    * Uses the same compiled type system as the exception document. Both interfaces fail together if
    * that type system is missing from the class path.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetTerminationPointGroupingRelationshipsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145").resolveHandle("getterminationpointgroupingrelationshipsrequestfd52doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetTerminationPointGroupingRelationshipsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getterminationpointgroupingrelationshipsrequest99a1doctype");
   
   /**
    * Returns the request payload, or null if a newly created document has not had it set or added

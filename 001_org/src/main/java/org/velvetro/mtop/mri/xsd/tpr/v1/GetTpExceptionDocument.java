@@ -16,7 +16,7 @@ public interface GetTpExceptionDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTpExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettpexceptiona13cdoctype");
+        XmlBeans.typeSystemForClassLoader(GetTpExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettpexception72f7doctype");
     
     /**
      * Gets the "getTpException" element
@@ -44,7 +44,7 @@ public interface GetTpExceptionDocument extends XmlObject
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetTpException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettpexception6055elemtype");
+            XmlBeans.typeSystemForClassLoader(GetTpException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettpexception96feelemtype");
         
         /**
          * A factory class with static methods for creating instances

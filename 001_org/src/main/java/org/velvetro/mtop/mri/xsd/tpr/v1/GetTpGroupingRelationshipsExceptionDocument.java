@@ -16,7 +16,7 @@ public interface GetTpGroupingRelationshipsExceptionDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTpGroupingRelationshipsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettpgroupingrelationshipsexception5582doctype");
+        XmlBeans.typeSystemForClassLoader(GetTpGroupingRelationshipsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettpgroupingrelationshipsexception4771doctype");
     
     /**
      * Gets the "getTpGroupingRelationshipsException" element
@@ -44,7 +44,7 @@ public interface GetTpGroupingRelationshipsExceptionDocument extends XmlObject
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetTpGroupingRelationshipsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettpgroupingrelationshipsexception526delemtype");
+            XmlBeans.typeSystemForClassLoader(GetTpGroupingRelationshipsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettpgroupingrelationshipsexceptione7e6elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface GetTpGroupingRelationshipsRequestDocument extends org.apache.xm
      * The schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTpGroupingRelationshipsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettpgroupingrelationshipsrequest9f02doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTpGroupingRelationshipsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettpgroupingrelationshipsrequest2df1doctype");
     
     /**
      * Gets the "getTpGroupingRelationshipsRequest" element

@@ -31,7 +31,7 @@ public interface GetTpGroupingRelationshipsResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetTpGroupingRelationshipsResponseDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
-            resolveHandle("gettpgroupingrelationshipsresponseb772doctype");
+            resolveHandle("gettpgroupingrelationshipsresponse2381doctype");
     
     /**
      * Gets the "getTpGroupingRelationshipsResponse" element

@@ -32,7 +32,7 @@ public interface GetTpPoolExceptionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetTpPoolExceptionDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
-            resolveHandle("gettppoolexception12f8doctype");
+            resolveHandle("gettppoolexception38bbdoctype");
     
     /**
      * Gets the "getTpPoolException" element
@@ -61,7 +61,7 @@ public interface GetTpPoolExceptionDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetTpPoolException.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
-                resolveHandle("gettppoolexceptiond1d5elemtype");
+                resolveHandle("gettppoolexception557eelemtype");
         
         /**
          * A factory class with static methods for creating instances

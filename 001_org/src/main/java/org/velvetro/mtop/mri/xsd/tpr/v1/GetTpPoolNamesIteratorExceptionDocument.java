@@ -32,7 +32,7 @@ public interface GetTpPoolNamesIteratorExceptionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetTpPoolNamesIteratorExceptionDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").
-            resolveHandle("gettppoolnamesiteratorexceptionf424doctype");
+            resolveHandle("gettppoolnamesiteratorexception7d0fdoctype");
     
     /**
      * Gets the "getTpPoolNamesIteratorException" element

@@ -27,7 +27,7 @@ public interface GetTpPoolNamesIteratorRequestDocument extends XmlObject
      * classpath, loading the interface fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTpPoolNamesIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettppoolnamesiteratorrequest7e24doctype");
+        XmlBeans.typeSystemForClassLoader(GetTpPoolNamesIteratorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettppoolnamesiteratorrequest330fdoctype");
     
     /** 
      * Gets the "getTpPoolNamesIteratorRequest" element

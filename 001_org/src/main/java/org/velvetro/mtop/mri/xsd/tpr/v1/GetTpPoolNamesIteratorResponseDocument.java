@@ -25,7 +25,7 @@ public interface GetTpPoolNamesIteratorResponseDocument extends XmlObject
      * interface fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTpPoolNamesIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettppoolnamesiteratorresponsebc90doctype");
+        XmlBeans.typeSystemForClassLoader(GetTpPoolNamesIteratorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettppoolnamesiteratorresponsec223doctype");
     
     /** 
      * Gets the "getTpPoolNamesIteratorResponse" element

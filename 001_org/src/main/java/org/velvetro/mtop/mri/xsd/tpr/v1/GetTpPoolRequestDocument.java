@@ -26,7 +26,7 @@ public interface GetTpPoolRequestDocument extends XmlObject
      * must exist in that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTpPoolRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettppoolrequest41f8doctype");
+        XmlBeans.typeSystemForClassLoader(GetTpPoolRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettppoolrequeste9bbdoctype");
     
     /** 
      * Gets the "getTpPoolRequest" element
@@ -96,7 +96,7 @@ public interface GetTpPoolRequestDocument extends XmlObject
          * parse calls.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTpPoolRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettppoolrequest80d5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTpPoolRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("gettppoolrequest867eelemtype");
         
     }
     

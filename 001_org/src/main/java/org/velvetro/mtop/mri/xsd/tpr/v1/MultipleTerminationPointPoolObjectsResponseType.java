@@ -18,8 +18,8 @@ public interface MultipleTerminationPointPoolObjectsResponseType extends XmlObje
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MultipleTerminationPointPoolObjectsResponseType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145")
-            .resolveHandle("multipleterminationpointpoolobjectsresponsetype8ec4type");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("multipleterminationpointpoolobjectsresponsetype366ftype");
 
     /**
      * Gets the "tpPoolList" element

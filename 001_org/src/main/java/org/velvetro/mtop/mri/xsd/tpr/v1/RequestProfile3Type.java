@@ -21,7 +21,7 @@ public interface RequestProfile3Type extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			RequestProfile3Type.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("requestprofile3type0c68type");
+			.resolveHandle("requestprofile3type6d4btype");
 
 	/**
 	 * Gets the equipment name element

@@ -19,7 +19,7 @@ public interface RequestProfile4Type extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			RequestProfile4Type.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("requestprofile4typeae47type");
+			.resolveHandle("requestprofile4type074ctype");
 
 	/**
 	 * Gets the CTP name element

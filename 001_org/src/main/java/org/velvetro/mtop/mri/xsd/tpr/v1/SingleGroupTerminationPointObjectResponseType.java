@@ -18,8 +18,8 @@ public interface SingleGroupTerminationPointObjectResponseType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SingleGroupTerminationPointObjectResponseType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145")
-            .resolveHandle("singlegroupterminationpointobjectresponsetypefb9etype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("singlegroupterminationpointobjectresponsetype64d5type");
 
     /**
      * Gets the "gtp" element

@@ -20,7 +20,7 @@ public interface SingleGtpObjectResponseType extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			SingleGtpObjectResponseType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
-			.resolveHandle("singlegtpobjectresponsetype9946type");
+			.resolveHandle("singlegtpobjectresponsetype7c2dtype");
 
 	/**
 	 * Gets the GTP element

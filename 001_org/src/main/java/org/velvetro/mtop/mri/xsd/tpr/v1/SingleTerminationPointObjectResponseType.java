@@ -17,8 +17,8 @@ public interface SingleTerminationPointObjectResponseType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SingleTerminationPointObjectResponseType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s14CC7E6FE1BFC0036071303A0A1BB145")
-            .resolveHandle("singleterminationpointobjectresponsetype5d5btype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("singleterminationpointobjectresponsetype3ab8type");
 
     /**
      * Gets the "tp" element

@@ -222,5 +222,5 @@ public interface SingleTpObjectResponseType extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.velvetro.mtop.mri.xsd.tpr.v1.SingleTpObjectResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("singletpobjectresponsetypeb80btype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("singletpobjectresponsetype3608type");
 }

@@ -220,5 +220,5 @@ public interface SingleTpPoolObjectResponseType extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.velvetro.mtop.mri.xsd.tpr.v1.SingleTpPoolObjectResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("singletppoolobjectresponsetypec3cftype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("singletppoolobjectresponsetypea2c4type");
 }

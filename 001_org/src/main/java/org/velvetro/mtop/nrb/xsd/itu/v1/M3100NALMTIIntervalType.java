@@ -46,7 +46,7 @@ public interface M3100NALMTIIntervalType extends XmlAnySimpleType {
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(M3100NALMTIIntervalType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("m3100nalmtiintervaltype83d0type");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("m3100nalmtiintervaltypec61dtype");
 
     /**
      * A factory class with static methods for creating instances of this type.
@@ -186,7 +186,7 @@ public interface M3100NALMTIIntervalType extends XmlAnySimpleType {
          */
         final static org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("anon34b5type");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("anon7702type");
 
         /**
          * * Enumeration value class for org.velvetro.mtop.nrb.xsd.itu.v1.M3100NALMTIIntervalType$Member. * These enum
@@ -285,7 +285,7 @@ public interface M3100NALMTIIntervalType extends XmlAnySimpleType {
          */
         final static org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("anone7f6type");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("anon2a43type");
 
         /**
          * Gets the int value

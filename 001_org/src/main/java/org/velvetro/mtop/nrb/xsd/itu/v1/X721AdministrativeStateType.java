@@ -29,7 +29,7 @@ public interface X721AdministrativeStateType extends XmlString {
      */
     final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(X721AdministrativeStateType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("x721administrativestatetypede2etype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("x721administrativestatetype9d29type");
 
     /**
      * * Enumeration value class for org.velvetro.mtop.nrb.xsd.itu.v1.X721AdministrativeStateType. * These enum values

@@ -33,7 +33,7 @@ public interface LayerRateListType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LayerRateListType.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("layerratelisttypef64atype");
+                                                  "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("layerratelisttypeb6d9type");
     
     /**
      * Gets a List of all "layer-rate" elements

@@ -31,7 +31,7 @@ public interface LayerRateType extends LayerRateEnumType
      */
     public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LayerRateType.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("layerratetype02c8type");
+                                                  "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("layerratetype3a1btype");
     
     /**
      * Gets the "extension" attribute

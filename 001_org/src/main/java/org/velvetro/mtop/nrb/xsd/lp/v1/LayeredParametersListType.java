@@ -32,7 +32,7 @@ public interface LayeredParametersListType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LayeredParametersListType.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("layeredparameterslisttypec18btype");
+                                                  "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("layeredparameterslisttype52eatype");
     
     /**
      * Gets a List of all "layered-parameters" elements

@@ -33,7 +33,7 @@ public interface LayeredParametersType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LayeredParametersType.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("layeredparameterstypee9cdtype");
+                                                  "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("layeredparameterstype32e8type");
     
     /**
      * Gets the "layer" element

@@ -320,5 +320,5 @@ public interface VendorResourceObjectDocument extends XmlObject {
     /**
      * An XML vendor-resource-object(@http://www.velvetro.org/mtop/nrb/xsd/vro/v1).
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VendorResourceObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("vendorresourceobject17cddoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VendorResourceObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("vendorresourceobject77b8doctype");
 }

@@ -323,5 +323,5 @@ public interface VendorResourceObjectType extends CommonResourceInfoType {
     /**
      * An XML vendor-resource-object-type(@http://www.velvetro.org/mtop/nrb/xsd/vro/v1).
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VendorResourceObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("vendorresourceobjecttypef723type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VendorResourceObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("vendorresourceobjecttype8322type");
 }
