@@ -29,8 +29,8 @@ public interface ProtectionSchemeStateEnumType extends XmlString {
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProtectionSchemeStateEnumType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-			.resolveHandle("protectionschemestateenumtype4e48type");
+			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("protectionschemestateenumtypeec41type");
 
 	/**
 	 * forString matches exact text only; a string outside the four listed values yields null

@@ -28,8 +28,8 @@ public interface ProtectionSchemeStateType extends ProtectionSchemeStateEnumType
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProtectionSchemeStateType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-			.resolveHandle("protectionschemestatetypeb489type");
+			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("protectionschemestatetype4e20type");
 
 	/**
 	 * Gets the "extension" attribute

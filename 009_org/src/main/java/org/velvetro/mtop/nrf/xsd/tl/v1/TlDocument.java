@@ -18,7 +18,7 @@ public interface TlDocument extends XmlObject
      * type system; every factory method below creates or parses against it, so a lookup failure
      * here makes the interface unusable.
      */
-    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("tl7963doctype");
+    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("tl4f32doctype");
 
     /**
      * Gets the "tl" element

@@ -17,7 +17,7 @@ public interface TopologicalLinkListType extends XmlObject
      * Resolved once from the same compiled type system used for TlDocument; every factory method
      * below builds or parses values of this type.
      */
-    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TopologicalLinkListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("topologicallinklisttypee50atype");
+    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TopologicalLinkListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("topologicallinklisttype586btype");
 
     /**
      * Gets a List of "tl" elements

@@ -172,5 +172,5 @@ public interface TpPoolDocument extends XmlObject
    * that loaded this interface. If the compiled schema type system is missing from that loader,
    * class initialization fails and every Factory method on this type fails with it.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TpPoolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" ).resolveHandle( "tppool0483doctype" );
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TpPoolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "tppool5f52doctype" );
 }

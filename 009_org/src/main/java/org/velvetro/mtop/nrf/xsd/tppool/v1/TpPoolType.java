@@ -402,7 +402,7 @@ public interface TpPoolType extends CommonResourceInfoType
      * This handle comes from the same compiled type system as TpPoolType. If the name here and the
      * name in TpPoolType disagree, type resolution fails when the interface is initialized.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpPoolType.ContainedMemberList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" ).resolveHandle( "containedmemberlist9df6elemtype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpPoolType.ContainedMemberList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "containedmemberlistf43felemtype" );
   }
 
   /**
@@ -519,7 +519,7 @@ public interface TpPoolType extends CommonResourceInfoType
      * The handle is resolved once, when the nested interface is first initialized. It must come
      * from the same type system as the enclosing TpPoolType.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpPoolType.MemberContainingMeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" ).resolveHandle( "membercontainingmelist3bd3elemtype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpPoolType.MemberContainingMeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "membercontainingmelist1202elemtype" );
   }
 
   /**
@@ -636,7 +636,7 @@ public interface TpPoolType extends CommonResourceInfoType
      * The handle is resolved once, when the nested interface is first initialized. It must come
      * from the same type system as the enclosing TpPoolType.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpPoolType.MemberContainingTpList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" ).resolveHandle( "membercontainingtplistae6felemtype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpPoolType.MemberContainingTpList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "membercontainingtplistf2e6elemtype" );
   }
 
   /**
@@ -764,5 +764,5 @@ public interface TpPoolType extends CommonResourceInfoType
    * TpPoolType. Every Factory method and nested type in this file depends on this handle and on
    * the same compiled type system name.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpPoolType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" ).resolveHandle( "tppooltype8fedtype" );
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TpPoolType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "tppooltype4128type" );
 }

@@ -20,7 +20,7 @@ public interface ActivateSncResponseDocument extends XmlObject
      * or class initialization fails and every later use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ActivateSncResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("activatesncresponse2322doctype");
+            XmlBeans.typeSystemForClassLoader(ActivateSncResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("activatesncresponse66cbdoctype");
     
     /**
      * Gets the "activateSncResponse" element
@@ -49,7 +49,7 @@ public interface ActivateSncResponseDocument extends XmlObject
          * type and its document always come from one loader and one compiled schema.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ActivateSncResponseDocument.ActivateSncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("activatesncresponsec020elemtype");
+                XmlBeans.typeSystemForClassLoader(ActivateSncResponseDocument.ActivateSncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("activatesncresponse698delemtype");
         
         /**
          * Gets the "tpsToModify" element

@@ -18,7 +18,7 @@ public interface AddRouteExceptionDocument extends XmlObject
      * system name or handle does not match the compiled resources, loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AddRouteExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("addrouteexceptionec91doctype");
+            XmlBeans.typeSystemForClassLoader(AddRouteExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("addrouteexceptioncb3cdoctype");
     
     /**
      * Gets the "addRouteException" element
@@ -47,7 +47,7 @@ public interface AddRouteExceptionDocument extends XmlObject
          * base type. This interface declares no members of its own beyond type and Factory.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AddRouteExceptionDocument.AddRouteException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("addrouteexception78beelemtype");
+                XmlBeans.typeSystemForClassLoader(AddRouteExceptionDocument.AddRouteException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("addrouteexceptionc4afelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface AddRouteResponseDocument extends XmlObject
      * same loader, class initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddRouteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("addrouteresponsec2bddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddRouteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("addrouteresponseba90doctype");
 
     /**
      * Gets the "addRouteResponse" element
@@ -47,7 +47,7 @@ public interface AddRouteResponseDocument extends XmlObject
          * a document and its root element are not interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddRouteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("addrouteresponsecf22elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddRouteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("addrouteresponse3acbelemtype");
 
         /**
          * Gets the "theRoute" element

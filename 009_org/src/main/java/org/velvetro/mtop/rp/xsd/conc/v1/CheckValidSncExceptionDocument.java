@@ -18,7 +18,7 @@ public interface CheckValidSncExceptionDocument extends XmlObject
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckValidSncExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("checkvalidsncexceptione70bdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckValidSncExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("checkvalidsncexception2002doctype");
 
     /**
      * Gets the "checkValidSncException" element
@@ -48,7 +48,7 @@ public interface CheckValidSncExceptionDocument extends XmlObject
          * AllExceptionsType, so changes to the exception fields belong to that type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckValidSncException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("checkvalidsncexception4fe2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckValidSncException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("checkvalidsncexceptiond20belemtype");
 
         /**
          * A factory class with static methods for creating instances

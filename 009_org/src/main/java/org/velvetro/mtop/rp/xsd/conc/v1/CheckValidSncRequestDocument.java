@@ -18,7 +18,7 @@ public interface CheckValidSncRequestDocument extends XmlObject
      * initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckValidSncRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("checkvalidsncrequest0f8bdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckValidSncRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("checkvalidsncrequest0782doctype");
 
     /**
      * Gets the "checkValidSncRequest" element
@@ -46,7 +46,7 @@ public interface CheckValidSncRequestDocument extends XmlObject
          * the document type, so an element instance cannot stand in for the whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckValidSncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("checkvalidsncrequest4562elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckValidSncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("checkvalidsncrequest8c8belemtype");
 
         /**
          * Gets the "createData" element

@@ -21,7 +21,7 @@ public interface CheckValidSncResponseDocument extends XmlObject
      * system found through this interface's own class loader; if that type system is missing from
      * the classpath, class initialization fails and every use of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CheckValidSncResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" ).resolveHandle( "checkvalidsncresponse9103doctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CheckValidSncResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "checkvalidsncresponseb50adoctype" );
     
     /**
      * Returns null when the document holds no element yet; use addNewCheckValidSncResponse to
@@ -43,7 +43,7 @@ public interface CheckValidSncResponseDocument extends XmlObject
          * Resolved from the same type system as the document type; keep both handles on the same
          * system name or the element and its document would come from different schemas.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CheckValidSncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" ).resolveHandle( "checkvalidsncresponsec5a2elemtype" );
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CheckValidSncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "checkvalidsncresponse144belemtype" );
         
         boolean getValid();
         

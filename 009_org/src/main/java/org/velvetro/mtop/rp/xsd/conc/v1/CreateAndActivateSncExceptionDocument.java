@@ -19,7 +19,7 @@ public interface CreateAndActivateSncExceptionDocument extends XmlObject
      * Resolved once, when the interface is first loaded, through this interface's class loader; a
      * missing type system fails class initialization here.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CreateAndActivateSncExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" ).resolveHandle( "createandactivatesncexception9123doctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CreateAndActivateSncExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "createandactivatesncexceptionb8eadoctype" );
     
     /**
      * Returns null when the document has no exception element yet.
@@ -44,7 +44,7 @@ public interface CreateAndActivateSncExceptionDocument extends XmlObject
          * This handle differs from the base type's, so instances made by this factory are of the
          * element type, not the plain AllExceptionsType.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CreateAndActivateSncException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" ).resolveHandle( "createandactivatesncexceptiona7e2elemtype" );
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CreateAndActivateSncException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "createandactivatesncexception7a0belemtype" );
         
         public static final class Factory
         {

@@ -28,7 +28,7 @@ public interface CreateModifiedSncExceptionDocument extends XmlObject {
      * match the compiled schema resources on this class loader; if they differ, loading this
      * interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateModifiedSncExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createmodifiedsncexception905adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateModifiedSncExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createmodifiedsncexceptiona093doctype");
 
     CreateModifiedSncException getCreateModifiedSncException();
 
@@ -41,7 +41,7 @@ public interface CreateModifiedSncExceptionDocument extends XmlObject {
      * factory build a bare element outside any document.
      */
     public interface CreateModifiedSncException extends AllExceptionsType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateModifiedSncException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createmodifiedsncexception9b42elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateModifiedSncException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createmodifiedsncexceptionf2abelemtype");
 
         public static final class Factory {
             public static CreateModifiedSncException newInstance() {

@@ -13,8 +13,8 @@ public interface CreateModifiedSncResponseDocument extends org.apache.xmlbeans.X
     org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     org.velvetro.mtop.rp.xsd.conc.v1.CreateModifiedSncResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("createmodifiedsncresponse01d4doctype"));
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("createmodifiedsncresponse5e59doctype"));
 
     /**
      * Returns the single document root element. On a document made by newInstance with no root
@@ -48,8 +48,8 @@ public interface CreateModifiedSncResponseDocument extends org.apache.xmlbeans.X
                 .typeSystemForClassLoader(
                         org.velvetro.mtop.rp.xsd.conc.v1.CreateModifiedSncResponseDocument.CreateModifiedSncResponse.class
                                 .getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-                .resolveHandle("createmodifiedsncresponsee4c4elemtype"));
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("createmodifiedsncresponsed969elemtype"));
 
         /**
          * Returns null when the element is absent. Call isSetTpsToModify first if the two cases

@@ -28,8 +28,8 @@ public interface CreateModifiedSubnetworkConnectionExceptionDocument extends Xml
      * system, or resolution fails and every factory method below has no type to work with.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CreateModifiedSubnetworkConnectionExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B" )
-            .resolveHandle( "createmodifiedsubnetworkconnectionexception879adoctype" );
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
+            .resolveHandle( "createmodifiedsubnetworkconnectionexception9153doctype" );
 
     /**
      * Gets the "createModifiedSubnetworkConnectionException" element
@@ -56,8 +56,8 @@ public interface CreateModifiedSubnetworkConnectionExceptionDocument extends Xml
          * must be loaded by the same class loader for casts between them to hold.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CreateModifiedSubnetworkConnectionExceptionDocument.CreateModifiedSubnetworkConnectionException.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B" )
-                .resolveHandle( "createmodifiedsubnetworkconnectionexceptionb010elemtype" );
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
+                .resolveHandle( "createmodifiedsubnetworkconnectionexception779delemtype" );
 
         /**
          * A factory class with static methods for creating instances of this type.

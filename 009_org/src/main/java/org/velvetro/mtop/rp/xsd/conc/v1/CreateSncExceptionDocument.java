@@ -13,8 +13,8 @@ public interface CreateSncExceptionDocument extends org.apache.xmlbeans.XmlObjec
     org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     org.velvetro.mtop.rp.xsd.conc.v1.CreateSncExceptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("createsncexception2463doctype"));
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("createsncexception8daadoctype"));
 
     /**
      * Returns the single root element. A fresh newInstance document has none until one is added or
@@ -46,8 +46,8 @@ public interface CreateSncExceptionDocument extends org.apache.xmlbeans.XmlObjec
                 .typeSystemForClassLoader(
                         org.velvetro.mtop.rp.xsd.conc.v1.CreateSncExceptionDocument.CreateSncException.class
                                 .getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-                .resolveHandle("createsncexceptione1e2elemtype"));
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("createsncexception800belemtype"));
 
         /**
          * Makes a detached fault element that is not attached to any document. To send it, place

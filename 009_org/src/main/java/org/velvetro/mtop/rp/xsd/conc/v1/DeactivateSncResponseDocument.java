@@ -13,7 +13,7 @@ public interface DeactivateSncResponseDocument extends org.apache.xmlbeans.XmlOb
      * schema resources shipped next to this class, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeactivateSncResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deactivatesncresponse09a3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeactivateSncResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deactivatesncresponse506adoctype");
     
     /**
      * Gets the "deactivateSncResponse" element
@@ -42,7 +42,7 @@ public interface DeactivateSncResponseDocument extends org.apache.xmlbeans.XmlOb
          * between the two would let a document hold an element this interface cannot cast to.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeactivateSncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deactivatesncresponsed6e2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeactivateSncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deactivatesncresponse2b0belemtype");
         
         /**
          * Gets the "tpsToModify" element

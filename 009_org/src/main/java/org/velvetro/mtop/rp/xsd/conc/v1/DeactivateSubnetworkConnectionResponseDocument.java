@@ -18,7 +18,7 @@ public interface DeactivateSubnetworkConnectionResponseDocument extends XmlObjec
      * the same class path, initialisation fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(DeactivateSubnetworkConnectionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deactivatesubnetworkconnectionresponsed2a5doctype");
+      XmlBeans.typeSystemForClassLoader(DeactivateSubnetworkConnectionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deactivatesubnetworkconnectionresponsea7a8doctype");
     
     /**
      * Gets the "deactivateSubnetworkConnectionResponse" element
@@ -47,7 +47,7 @@ public interface DeactivateSubnetworkConnectionResponseDocument extends XmlObjec
          * content, not of the document that wraps it, so the two must not be swapped.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          XmlBeans.typeSystemForClassLoader(DeactivateSubnetworkConnectionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deactivatesubnetworkconnectionresponse7922elemtype");
+          XmlBeans.typeSystemForClassLoader(DeactivateSubnetworkConnectionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deactivatesubnetworkconnectionresponsed0cbelemtype");
         
         /**
          * Gets the "tpDataListToModify" element

@@ -13,7 +13,7 @@ public interface DeleteSncExceptionDocument extends org.apache.xmlbeans.XmlObjec
      * or initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSncExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletesncexception66d4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSncExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletesncexception9959doctype");
     
     /**
      * Gets the "deleteSncException" element
@@ -42,7 +42,7 @@ public interface DeleteSncExceptionDocument extends org.apache.xmlbeans.XmlObjec
          * accepts this element. It declares no fields of its own here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSncException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletesncexception8282elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSncException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletesncexceptionf36belemtype");
         
         /**
          * A factory class with static methods for creating instances

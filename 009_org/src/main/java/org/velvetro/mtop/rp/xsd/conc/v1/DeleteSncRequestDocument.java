@@ -12,7 +12,7 @@ public interface DeleteSncRequestDocument extends org.apache.xmlbeans.XmlObject
      * handle must match the generated resources next to this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSncRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletesncrequested94doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSncRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletesncrequestea99doctype");
     
     /**
      * Gets the "deleteSncRequest" element
@@ -41,7 +41,7 @@ public interface DeleteSncRequestDocument extends org.apache.xmlbeans.XmlObject
          * cast in the factory valid.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletesncrequest99c2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletesncrequestc42belemtype");
         
         /**
          * Gets the "sncName" element

@@ -22,7 +22,7 @@ public interface DeleteSncResponseDocument extends XmlObject
      * this handle. Renaming that type system resource or the handle makes class initialisation
      * fail, so every method below becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSncResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletesncresponse741adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSncResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletesncresponse34d3doctype");
     
     /**
      * Gets the "DeleteSncResponse" element
@@ -48,7 +48,7 @@ public interface DeleteSncResponseDocument extends XmlObject
          * The element's own schema type. It lives in the same type system as the document type, so
          * the two handles must be kept in step whenever the schema is recompiled.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletesncresponse6950elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletesncresponsee65delemtype");
         
         /**
          * A factory class with static methods for creating instances

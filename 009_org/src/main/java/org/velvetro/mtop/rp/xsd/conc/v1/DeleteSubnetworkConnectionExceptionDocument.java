@@ -17,7 +17,7 @@ public interface DeleteSubnetworkConnectionExceptionDocument extends XmlObject
      * package; a missing type system makes the class fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(DeleteSubnetworkConnectionExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deletesubnetworkconnectionexception3460doctype");
+      XmlBeans.typeSystemForClassLoader(DeleteSubnetworkConnectionExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletesubnetworkconnectionexception7d4ddoctype");
     
     /**
      * Gets the "deleteSubnetworkConnectionException" element
@@ -46,7 +46,7 @@ public interface DeleteSubnetworkConnectionExceptionDocument extends XmlObject
          * content comes from that base type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          XmlBeans.typeSystemForClassLoader(DeleteSubnetworkConnectionException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deletesubnetworkconnectionexception2a1celemtype");
+          XmlBeans.typeSystemForClassLoader(DeleteSubnetworkConnectionException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletesubnetworkconnectionexception3f11elemtype");
         
         /**
          * A factory class with static methods for creating instances

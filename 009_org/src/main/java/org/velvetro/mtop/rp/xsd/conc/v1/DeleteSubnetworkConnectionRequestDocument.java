@@ -19,7 +19,7 @@ public interface DeleteSubnetworkConnectionRequestDocument extends XmlObject
      * must match the compiled schema exactly, so it cannot be renamed by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteSubnetworkConnectionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deletesubnetworkconnectionrequestae20doctype");
+        XmlBeans.typeSystemForClassLoader(DeleteSubnetworkConnectionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletesubnetworkconnectionrequest3b8ddoctype");
     
     /**
      * Gets the "DeleteSubnetworkConnectionRequest" element
@@ -49,7 +49,7 @@ public interface DeleteSubnetworkConnectionRequestDocument extends XmlObject
          * this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteSubnetworkConnectionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deletesubnetworkconnectionrequest885celemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteSubnetworkConnectionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletesubnetworkconnectionrequesta8d1elemtype");
         
         /**
          * Gets the "sncName" element

@@ -17,7 +17,7 @@ public interface DeleteSubnetworkConnectionResponseDocument extends XmlObject
      * compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteSubnetworkConnectionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deletesubnetworkconnectionresponsec50edoctype");
+        XmlBeans.typeSystemForClassLoader(DeleteSubnetworkConnectionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletesubnetworkconnectionresponse025fdoctype");
     
     /**
      * Gets the "DeleteSubnetworkConnectionResponse" element
@@ -46,7 +46,7 @@ public interface DeleteSubnetworkConnectionResponseDocument extends XmlObject
          * complete and needs nothing set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteSubnetworkConnectionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deletesubnetworkconnectionresponse04c2elemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteSubnetworkConnectionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletesubnetworkconnectionresponseb92belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface ModifySncExceptionDocument extends XmlObject
      * Handle into the same compiled type system as the other documents in this package. Resolving
      * it fails at class load if the generated resources are missing from this class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifySncExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifysncexceptioneee5doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifySncExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifysncexception1368doctype");
     
     /**
      * Gets the "ModifySncException" element
@@ -48,7 +48,7 @@ public interface ModifySncExceptionDocument extends XmlObject
          * ModifySncException extends AllExceptionsType, so it carries the shared exception fields
          * from that base type, while keeping its own element type handle.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifySncException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifysncexceptione722elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifySncException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifysncexception22cbelemtype");
         
         /**
          * A factory class with static methods for creating instances

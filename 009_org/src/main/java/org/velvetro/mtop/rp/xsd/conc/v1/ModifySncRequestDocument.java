@@ -21,7 +21,7 @@ public interface ModifySncRequestDocument extends XmlObject
      * Bound to the shared compiled type system. If this handle and the schema drift apart, class
      * initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifySncRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifysncrequest45e5doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifySncRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifysncrequest9c68doctype");
     
     /**
      * Gets the "ModifySncRequest" element
@@ -48,7 +48,7 @@ public interface ModifySncRequestDocument extends XmlObject
          * routeId, has an isSet and unset pair, so an absent child is different from one set to an
          * empty value.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifySncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifysncrequest6e22elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifySncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifysncrequest7bcbelemtype");
         
         /**
          * Gets the "sncName" element

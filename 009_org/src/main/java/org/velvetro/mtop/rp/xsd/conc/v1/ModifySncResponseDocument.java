@@ -36,8 +36,8 @@ public interface ModifySncResponseDocument extends XmlObject {
      * interface fails with it.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifySncResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("modifysncresponse25e9doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("modifysncresponsebce4doctype");
 
     /**
      * Get the "ModifySncResponse" element
@@ -66,8 +66,8 @@ public interface ModifySncResponseDocument extends XmlObject {
          * instances built from it carry the three optional children but no enclosing document.
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifySncResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-                .resolveHandle("modifysncresponsecf6eelemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("modifysncresponse43ffelemtype");
 
         /**
          * Gets the "tpsToModify" element

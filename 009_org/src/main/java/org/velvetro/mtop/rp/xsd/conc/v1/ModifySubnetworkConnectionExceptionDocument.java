@@ -27,7 +27,7 @@ public interface ModifySubnetworkConnectionExceptionDocument extends XmlObject
          * first loaded.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModifySubnetworkConnectionException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("modifysubnetworkconnectionexception9efaelemtype");
+            XmlBeans.typeSystemForClassLoader(ModifySubnetworkConnectionException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifysubnetworkconnectionexception65f3elemtype");
 
    /**
     * Creates the anonymous element type on its own, without a wrapping document; private
@@ -59,7 +59,7 @@ public interface ModifySubnetworkConnectionExceptionDocument extends XmlObject
      * to that loader, not just to the thread context loader.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifySubnetworkConnectionExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("modifysubnetworkconnectionexceptionb06fdoctype");
+        XmlBeans.typeSystemForClassLoader(ModifySubnetworkConnectionExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifysubnetworkconnectionexception831edoctype");
 
     /**
      * Gets the "ModifySubnetworkConnectionException" element

@@ -27,7 +27,7 @@ public interface ModifySubnetworkConnectionRequestDocument extends XmlObject
          * same compiled schema or the casts in the factories fail.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModifySubnetworkConnectionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("modifysubnetworkconnectionrequest747aelemtype");
+            XmlBeans.typeSystemForClassLoader(ModifySubnetworkConnectionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifysubnetworkconnectionrequest4073elemtype");
 
        /**
         * Builds a bare request element, useful for setting it into an existing document with the
@@ -253,7 +253,7 @@ public interface ModifySubnetworkConnectionRequestDocument extends XmlObject
      * from the same type system as the element type above.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifySubnetworkConnectionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("modifysubnetworkconnectionrequeste1efdoctype");
+        XmlBeans.typeSystemForClassLoader(ModifySubnetworkConnectionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifysubnetworkconnectionrequest819edoctype");
 
     /**
      * Gets the "ModifySubnetworkConnectionRequest" element

@@ -32,8 +32,8 @@ public interface RemoveRouteExceptionDocument extends XmlObject {
      * missing type system makes class initialization, and so every use, fail.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveRouteExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("removerouteexceptionb57cdoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("removerouteexception1fb1doctype");
 
     /**
      * Get the "RemoveRouteException" element
@@ -62,8 +62,8 @@ public interface RemoveRouteExceptionDocument extends XmlObject {
          * every field of this exception is read and written through the inherited methods.
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveRouteException.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-                .resolveHandle("removerouteexception2642elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("removerouteexceptionc7abelemtype");
         /**
          * A factory class with static methods for creating instances
          * of this type.

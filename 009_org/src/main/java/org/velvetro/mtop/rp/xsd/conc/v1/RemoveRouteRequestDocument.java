@@ -35,8 +35,8 @@ public interface RemoveRouteRequestDocument extends XmlObject {
      * it cannot be found, class initialization fails and the interface cannot be used.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveRouteRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("removerouterequestc63cdoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("removerouterequest26f1doctype");
 
     /**
      * Get the "RemoveRouteRequest" element
@@ -65,8 +65,8 @@ public interface RemoveRouteRequestDocument extends XmlObject {
          * an isSet and an unset method.
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveRouteRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-                .resolveHandle("removerouterequestb382elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("removerouterequeste26belemtype");
 
         /**
          * Gets the "sncName" element

@@ -20,7 +20,7 @@ public interface SetIntendedRouteRequestDocument extends XmlObject
      * initialisation fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetIntendedRouteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("setintendedrouterequesta205doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetIntendedRouteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setintendedrouterequestc448doctype");
     
     /**
      * Gets the "setIntendedRouteRequest" element
@@ -50,7 +50,7 @@ public interface SetIntendedRouteRequestDocument extends XmlObject
          * longer matches the element the document getters return.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetIntendedRouteRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("setintendedrouterequestc1a6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetIntendedRouteRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setintendedrouterequest98c7elemtype");
         
         /**
          * Gets the "sncName" element
@@ -115,7 +115,7 @@ public interface SetIntendedRouteRequestDocument extends XmlObject
              * share a simple name.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorExtensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("vendorextensions328eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorExtensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("vendorextensions44dfelemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface SetIntendedRouteResponseDocument extends XmlObject
      * every caller.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetIntendedRouteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("setintendedrouteresponse4dc9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetIntendedRouteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setintendedrouteresponse9104doctype");
     
     /**
      * Gets the "setIntendedRouteResponse" element
@@ -47,7 +47,7 @@ public interface SetIntendedRouteResponseDocument extends XmlObject
          * The only child exposed here is vendorExtensions.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetIntendedRouteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("setintendedrouteresponsec3a2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetIntendedRouteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("setintendedrouteresponsed64belemtype");
         
         /**
          * Gets the "vendorExtensions" element
@@ -76,7 +76,7 @@ public interface SetIntendedRouteResponseDocument extends XmlObject
              * cannot be set where the other is expected.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorExtensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("vendorextensions9a8aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorExtensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("vendorextensionsdc63elemtype");
             
             /**
              * A factory class with static methods for creating instances

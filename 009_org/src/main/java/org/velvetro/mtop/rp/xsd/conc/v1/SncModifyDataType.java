@@ -18,7 +18,7 @@ public interface SncModifyDataType extends CommonResourceModifyDataType
      * match the type-system resources on this class's loader, or class initialisation fails and
      * every use of this interface with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SncModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" ).resolveHandle( "sncmodifydatatypec7e2type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SncModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "sncmodifydatatype5a0btype" );
     
     /**
      * Gets the "direction" element

@@ -48,7 +48,7 @@ public interface SubnetworkConnectionCreateDataType extends CommonResourceCreate
      * it. All Factory methods below pass this constant, so parsed or created documents are always
      * typed against this schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubnetworkConnectionCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("subnetworkconnectioncreatedatatype15eatype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubnetworkConnectionCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("subnetworkconnectioncreatedatatypecd03type");
 
     /**
      * Returns the enum form of the direction; xgetDirection returns the typed XML value of the
@@ -591,7 +591,7 @@ public interface SubnetworkConnectionCreateDataType extends CommonResourceCreate
      * address positions in document order.
      */
     interface ARoleList extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ARoleList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("arolelist3c0belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ARoleList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("arolelist6b02elemtype");
 
         /**
          * The List form and the array form read the same role elements. The array is a snapshot of
@@ -663,7 +663,7 @@ public interface SubnetworkConnectionCreateDataType extends CommonResourceCreate
      * by index from 0.
      */
     interface ZRoleList extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZRoleList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("zrolelist7924elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZRoleList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("zrolelistd109elemtype");
 
         List<TerminationPointRoleInSubnetworkConnectionType.Enum> getRoleList();
 

@@ -15,7 +15,7 @@ public interface SubnetworkConnectionModifyDataType extends org.velvetro.mtop.nr
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubnetworkConnectionModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("subnetworkconnectionmodifydatatype716ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubnetworkConnectionModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("subnetworkconnectionmodifydatatypee1c1type");
     
     /**
      * Gets the "direction" element

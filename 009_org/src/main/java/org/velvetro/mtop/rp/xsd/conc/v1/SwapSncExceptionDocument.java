@@ -10,7 +10,7 @@ public interface SwapSncExceptionDocument extends org.apache.xmlbeans.XmlObject{
      * names must stay in step with that system's resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwapSncExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("swapsncexceptionf3acdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwapSncExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("swapsncexceptiona781doctype");
 
     /**
      * Gets the "swapSncException" element
@@ -39,7 +39,7 @@ public interface SwapSncExceptionDocument extends org.apache.xmlbeans.XmlObject{
          * using the wrong one makes parsing expect the wrong root.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwapSncException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("swapsncexceptionf2c2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwapSncException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("swapsncexception8b2belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface SwapSubnetworkConnectionExceptionDocument extends org.apache.xm
      * handle or missing resources make class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwapSubnetworkConnectionExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("swapsubnetworkconnectionexceptionf288doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwapSubnetworkConnectionExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("swapsubnetworkconnectionexception8425doctype");
     
     /**
      * Gets the "swapSubnetworkConnectionException" element
@@ -43,7 +43,7 @@ public interface SwapSubnetworkConnectionExceptionDocument extends org.apache.xm
          * document and call getSwapSubnetworkConnectionException.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwapSubnetworkConnectionException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("swapsubnetworkconnectionexceptionfd2celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwapSubnetworkConnectionException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("swapsubnetworkconnectionexceptionce01elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface SwitchRouteRequestDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwitchRouteRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("switchrouterequest418cdoctype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("switchrouterequest15a1doctype");
     
     /**
      * Gets the "SwitchRouteRequest" element
@@ -46,7 +46,7 @@ public interface SwitchRouteRequestDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwitchRouteRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("switchrouterequeste582elemtype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("switchrouterequestf06belemtype");
         
         /**
          * Gets the "sncName" element
@@ -197,7 +197,7 @@ public interface SwitchRouteRequestDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorExtensions.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("vendorextensionsd86aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("vendorextensions5a83elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface EqCreateDataType extends org.velvetro.mtop.nrb.xsd.crcd.v1.Comm
      * class path, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("eqcreatedatatype10e0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("eqcreatedatatype4939type");
     
     /**
      * Gets the "expectedEquipmentObjectType" element

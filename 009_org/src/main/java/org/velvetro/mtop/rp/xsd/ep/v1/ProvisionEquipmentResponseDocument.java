@@ -30,7 +30,7 @@ public interface ProvisionEquipmentResponseDocument extends XmlObject {
      * the class path, initialization fails here and every factory method below becomes unusable.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProvisionEquipmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("provisionequipmentresponseb342doctype");
+            XmlBeans.typeSystemForClassLoader(ProvisionEquipmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("provisionequipmentresponsef317doctype");
 
     /**
      * Gets the "provisionEquipmentResponse" element
@@ -185,7 +185,7 @@ public interface ProvisionEquipmentResponseDocument extends XmlObject {
          * this element.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProvisionEquipmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("provisionequipmentresponseb8f8elemtype");
+                XmlBeans.typeSystemForClassLoader(ProvisionEquipmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("provisionequipmentresponsea421elemtype");
 
         /**
          * Gets the "createdEquipment" element

@@ -30,7 +30,7 @@ public interface UnprovisionEquipmentExceptionDocument extends XmlObject {
      * null and the factory calls fail.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnprovisionEquipmentExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("unprovisionequipmentexception6931doctype");
+            XmlBeans.typeSystemForClassLoader(UnprovisionEquipmentExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("unprovisionequipmentexceptionfb08doctype");
 
     /**
      * Gets the "unprovisionEquipmentException" element
@@ -174,7 +174,7 @@ public interface UnprovisionEquipmentExceptionDocument extends XmlObject {
          * system, like the document type.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UnprovisionEquipmentException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("unprovisionequipmentexception6708elemtype");
+                XmlBeans.typeSystemForClassLoader(UnprovisionEquipmentException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("unprovisionequipmentexceptionb811elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface AssignConnectionPortTerminationPointsToMfdExceptionDocument ext
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignConnectionPortTerminationPointsToMfdExceptionDocument.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("assignconnectionportterminationpointstomfdexception7e6edoctype");
+                                                                      "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("assignconnectionportterminationpointstomfdexception97a1doctype");
     
     /**
      * Gets the "assignConnectionPortTerminationPointsToMfdException" element
@@ -48,7 +48,7 @@ public interface AssignConnectionPortTerminationPointsToMfdExceptionDocument ext
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignConnectionPortTerminationPointsToMfdException.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("assignconnectionportterminationpointstomfdexception0752elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("assignconnectionportterminationpointstomfdexception2b3delemtype");
         
         /**
          * A factory class with static methods for creating instances

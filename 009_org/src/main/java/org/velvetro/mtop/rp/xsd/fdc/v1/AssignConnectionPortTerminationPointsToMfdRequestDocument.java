@@ -16,7 +16,7 @@ public interface AssignConnectionPortTerminationPointsToMfdRequestDocument exten
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignConnectionPortTerminationPointsToMfdRequestDocument.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("assignconnectionportterminationpointstomfdrequest54aedoctype");
+                                                                      "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("assignconnectionportterminationpointstomfdrequest8961doctype");
     
     /**
      * Gets the "assignConnectionPortTerminationPointsToMfdRequest" element
@@ -47,7 +47,7 @@ public interface AssignConnectionPortTerminationPointsToMfdRequestDocument exten
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignConnectionPortTerminationPointsToMfdRequest.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("assignconnectionportterminationpointstomfdrequest7912elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("assignconnectionportterminationpointstomfdrequestf17delemtype");
         
         /**
          * Gets the "mfdName" element

@@ -20,7 +20,7 @@ public interface AssignCptpsToMfdExceptionDocument extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssignCptpsToMfdExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("assigncptpstomfdexception0a10doctype");
+        XmlBeans.typeSystemForClassLoader(AssignCptpsToMfdExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("assigncptpstomfdexception803fdoctype");
     
     /**
      * Gets the "assignCptpsToMfdException" element
@@ -50,7 +50,7 @@ public interface AssignCptpsToMfdExceptionDocument extends XmlObject
          * adding no members of their own.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssignCptpsToMfdException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("assigncptpstomfdexception7bd6elemtype");
+            XmlBeans.typeSystemForClassLoader(AssignCptpsToMfdException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("assigncptpstomfdexception4739elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface AssignCptpsToMfdRequestDocument extends XmlObject
      * be present in one class loader. A missing type system fails class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssignCptpsToMfdRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("assigncptpstomfdrequest60d0doctype");
+        XmlBeans.typeSystemForClassLoader(AssignCptpsToMfdRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("assigncptpstomfdrequest017fdoctype");
     
     /**
      * Gets the "assignCptpsToMfdRequest" element
@@ -48,7 +48,7 @@ public interface AssignCptpsToMfdRequestDocument extends XmlObject
          * below: mfdName, tpNames and tpsToModify.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssignCptpsToMfdRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("assigncptpstomfdrequest0f16elemtype");
+            XmlBeans.typeSystemForClassLoader(AssignCptpsToMfdRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("assigncptpstomfdrequest1bf9elemtype");
         
         /**
          * Gets the "mfdName" element

@@ -31,8 +31,8 @@ public interface AssignCptpsToMfdResponseDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AssignCptpsToMfdResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("assigncptpstomfdresponsec3dedoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("assigncptpstomfdresponse0031doctype");
     
     /**
      * Gets the "AssignCptpsToMfdResponse" element
@@ -61,8 +61,8 @@ public interface AssignCptpsToMfdResponseDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AssignCptpsToMfdResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-                .resolveHandle("assigncptpstomfdresponse0f2celemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("assigncptpstomfdresponse1ea3elemtype");
         
         /**
          * Gets the "tpsToModify" element

@@ -15,7 +15,7 @@ public interface AssociateConnectionPortTerminationPointsWithFdExceptionDocument
      * in this package. A missing resource makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociateConnectionPortTerminationPointsWithFdExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("associateconnectionportterminationpointswithfdexception9717doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociateConnectionPortTerminationPointsWithFdExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("associateconnectionportterminationpointswithfdexception9418doctype");
     
     /**
      * Gets the "associateConnectionPortTerminationPointsWithFdException" element
@@ -45,7 +45,7 @@ public interface AssociateConnectionPortTerminationPointsWithFdExceptionDocument
          * separately.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociateConnectionPortTerminationPointsWithFdException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("associateconnectionportterminationpointswithfdexceptione8e4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociateConnectionPortTerminationPointsWithFdException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("associateconnectionportterminationpointswithfdexception7bebelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -30,8 +30,8 @@ public interface AssociateCptpsWithFlowDomainExceptionDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AssociateCptpsWithFlowDomainExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("associatecptpswithflowdomainexception21a1doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("associatecptpswithflowdomainexception5acedoctype");
     
     /**
      * Gets the "AssociateCptpsWithFlowDomainException" element
@@ -60,8 +60,8 @@ public interface AssociateCptpsWithFlowDomainExceptionDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AssociateCptpsWithFlowDomainException.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-                .resolveHandle("associatecptpswithflowdomainexceptiond378elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("associatecptpswithflowdomainexceptione3d7elemtype");
         
         /**
          * A factory class with static methods for creating instances

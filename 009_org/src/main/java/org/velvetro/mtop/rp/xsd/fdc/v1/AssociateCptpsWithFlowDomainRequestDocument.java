@@ -7,7 +7,7 @@ package org.velvetro.mtop.rp.xsd.fdc.v1;
  */
 public interface AssociateCptpsWithFlowDomainRequestDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociateCptpsWithFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("associatecptpswithflowdomainrequest28a1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociateCptpsWithFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("associatecptpswithflowdomainrequest33cedoctype");
     
     /**
      * Gets the "AssociateCptpsWithFlowDomainRequest" element
@@ -31,7 +31,7 @@ public interface AssociateCptpsWithFlowDomainRequestDocument extends org.apache.
      */
     public interface AssociateCptpsWithFlowDomainRequest extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociateCptpsWithFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("associatecptpswithflowdomainrequest8778elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociateCptpsWithFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("associatecptpswithflowdomainrequestafd7elemtype");
         
         /**
          * Gets the "fdName" element

@@ -7,7 +7,7 @@ package org.velvetro.mtop.rp.xsd.fdc.v1;
  */
 public interface AssociateCptpsWithFlowDomainResponseDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociateCptpsWithFlowDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("associatecptpswithflowdomainresponsef62ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociateCptpsWithFlowDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("associatecptpswithflowdomainresponse17c2doctype");
     
     /**
      * Gets the "AssociateCptpsWithFlowDomainResponse" element
@@ -31,7 +31,7 @@ public interface AssociateCptpsWithFlowDomainResponseDocument extends org.apache
      */
     public interface AssociateCptpsWithFlowDomainResponse extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociateCptpsWithFlowDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("associatecptpswithflowdomainresponse85ccelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociateCptpsWithFlowDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("associatecptpswithflowdomainresponse7c03elemtype");
         
         /**
          * Gets the "tpsToModify" element

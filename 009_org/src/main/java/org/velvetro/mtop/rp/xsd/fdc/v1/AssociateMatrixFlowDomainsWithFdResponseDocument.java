@@ -22,8 +22,8 @@ public interface AssociateMatrixFlowDomainsWithFdResponseDocument extends XmlObj
      * same class path, class initialization fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssociateMatrixFlowDomainsWithFdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-            .resolveHandle("associatematrixflowdomainswithfdresponsedf8fdoctype");
+        XmlBeans.typeSystemForClassLoader(AssociateMatrixFlowDomainsWithFdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("associatematrixflowdomainswithfdresponse5aa0doctype");
 
     /**
      * Returns the wrapped response element, or null when the document has no such element yet.
@@ -44,8 +44,8 @@ public interface AssociateMatrixFlowDomainsWithFdResponseDocument extends XmlObj
     public interface AssociateMatrixFlowDomainsWithFdResponse extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssociateMatrixFlowDomainsWithFdResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-                .resolveHandle("associatematrixflowdomainswithfdresponse0c8celemtype");
+            XmlBeans.typeSystemForClassLoader(AssociateMatrixFlowDomainsWithFdResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("associatematrixflowdomainswithfdresponsecd43elemtype");
 
         /**
          * The termination point list and the error reason are both optional: check the isSet

@@ -17,7 +17,7 @@ public interface AssociateMfdsWithFlowDomainExceptionDocument extends XmlObject
      * schema resources, initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssociateMfdsWithFlowDomainExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("associatemfdswithflowdomainexception4c79doctype");
+        XmlBeans.typeSystemForClassLoader(AssociateMfdsWithFlowDomainExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("associatemfdswithflowdomainexception8af6doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -147,7 +147,7 @@ public interface AssociateMfdsWithFlowDomainExceptionDocument extends XmlObject
          * the document type always come from one loader and stay consistent with each other.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssociateMfdsWithFlowDomainException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("associatemfdswithflowdomainexception484celemtype");
+            XmlBeans.typeSystemForClassLoader(AssociateMfdsWithFlowDomainException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("associatemfdswithflowdomainexception0983elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface AssociateMfdsWithFlowDomainRequestDocument extends XmlObject
      * handle has to match an entry in that compiled system, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssociateMfdsWithFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("associatemfdswithflowdomainrequest2979doctype");
+        XmlBeans.typeSystemForClassLoader(AssociateMfdsWithFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("associatemfdswithflowdomainrequest4df6doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -135,7 +135,7 @@ public interface AssociateMfdsWithFlowDomainRequestDocument extends XmlObject
          * both resolve consistently when the shared loader is used.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssociateMfdsWithFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("associatemfdswithflowdomainrequestad4celemtype");
+            XmlBeans.typeSystemForClassLoader(AssociateMfdsWithFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("associatemfdswithflowdomainrequest4483elemtype");
         
         /**
          * A factory class with static methods for creating instances

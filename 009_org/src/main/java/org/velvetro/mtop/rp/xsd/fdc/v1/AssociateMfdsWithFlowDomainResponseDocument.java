@@ -32,8 +32,8 @@ public interface AssociateMfdsWithFlowDomainResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AssociateMfdsWithFlowDomainResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("associatemfdswithflowdomainresponse1055doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("associatemfdswithflowdomainresponse429adoctype");
 
     /**
      * Gets the document content element.
@@ -63,8 +63,8 @@ public interface AssociateMfdsWithFlowDomainResponseDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AssociateMfdsWithFlowDomainResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-                .resolveHandle("associatemfdswithflowdomainresponseefe0elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("associatemfdswithflowdomainresponse546felemtype");
 
         /**
          * Gets the "TpsToModify" element

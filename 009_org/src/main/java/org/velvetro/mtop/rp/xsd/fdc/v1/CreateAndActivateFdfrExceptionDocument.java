@@ -29,8 +29,8 @@ public interface CreateAndActivateFdfrExceptionDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateAndActivateFdfrExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("createandactivatefdfrexception3b3fdoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("createandactivatefdfrexception74f0doctype");
 
     /**
      * Gets the document content element.
@@ -60,8 +60,8 @@ public interface CreateAndActivateFdfrExceptionDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CreateAndActivateFdfrException.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-                .resolveHandle("createandactivatefdfrexceptiona80celemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("createandactivatefdfrexceptiona1c3elemtype");
 
         /**
          * Creates a detached exception element; it becomes the document root only after being

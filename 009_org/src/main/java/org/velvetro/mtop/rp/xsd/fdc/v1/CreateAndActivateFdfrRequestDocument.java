@@ -25,8 +25,8 @@ public interface CreateAndActivateFdfrRequestDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(CreateAndActivateFdfrRequestDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle(
-					"createandactivatefdfrrequest11bfdoctype");
+					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+					"createandactivatefdfrrequest6e70doctype");
 
 	/**
 	 * @return the element value in the document instance
@@ -56,8 +56,8 @@ public interface CreateAndActivateFdfrRequestDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(CreateAndActivateFdfrRequest.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle(
-						"createandactivatefdfrrequest738celemtype");
+						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+						"createandactivatefdfrrequest4643elemtype");
 
 		/**
 		 * @return the element value in the document instance

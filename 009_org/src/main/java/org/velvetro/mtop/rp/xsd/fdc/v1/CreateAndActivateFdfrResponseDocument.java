@@ -24,8 +24,8 @@ public interface CreateAndActivateFdfrResponseDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(CreateAndActivateFdfrResponseDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle(
-					"createandactivatefdfrresponse30cfdoctype");
+					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+					"createandactivatefdfrresponse3160doctype");
 
 	/**
 	 * @return the element value in the document instance
@@ -54,8 +54,8 @@ public interface CreateAndActivateFdfrResponseDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(CreateAndActivateFdfrResponse.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle(
-						"createandactivatefdfrresponse11d4elemtype");
+						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+						"createandactivatefdfrresponse70fbelemtype");
 
 		/**
 		 * @return the element value in the document instance

@@ -21,8 +21,8 @@ public interface CreateAndActivateFlowDomainFragmentExceptionDocument extends Xm
      * documents in this package; if that system cannot be found, loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateAndActivateFlowDomainFragmentExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-            .resolveHandle("createandactivateflowdomainfragmentexception6f07doctype");
+        XmlBeans.typeSystemForClassLoader(CreateAndActivateFlowDomainFragmentExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("createandactivateflowdomainfragmentexceptionba28doctype");
 
     /**
      * Returns the wrapped exception element, or null while the document is still empty.
@@ -47,8 +47,8 @@ public interface CreateAndActivateFlowDomainFragmentExceptionDocument extends Xm
     public interface CreateAndActivateFlowDomainFragmentException extends AllExceptionsType
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateAndActivateFlowDomainFragmentException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-                .resolveHandle("createandactivateflowdomainfragmentexception7e8celemtype");
+            XmlBeans.typeSystemForClassLoader(CreateAndActivateFlowDomainFragmentException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("createandactivateflowdomainfragmentexception9b43elemtype");
 
         public static final class Factory
         {

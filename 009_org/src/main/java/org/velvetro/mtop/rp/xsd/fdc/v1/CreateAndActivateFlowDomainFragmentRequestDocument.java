@@ -25,7 +25,7 @@ public interface CreateAndActivateFlowDomainFragmentRequestDocument extends XmlO
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CreateAndActivateFlowDomainFragmentRequestDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("createandactivateflowdomainfragmentrequest9787doctype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createandactivateflowdomainfragmentrequesta1a8doctype");
     
     /**
      * Gets the "createAndActivateFlowDomainFragmentRequest" element
@@ -56,7 +56,7 @@ public interface CreateAndActivateFlowDomainFragmentRequestDocument extends XmlO
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateAndActivateFlowDomainFragmentRequest.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("createandactivateflowdomainfragmentrequest580celemtype");
+                                              "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createandactivateflowdomainfragmentrequestf1c3elemtype");
         
         /**
          * Gets the "createData" element

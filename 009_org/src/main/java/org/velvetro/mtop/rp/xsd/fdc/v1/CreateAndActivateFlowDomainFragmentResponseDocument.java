@@ -24,7 +24,7 @@ public interface CreateAndActivateFlowDomainFragmentResponseDocument extends Xml
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CreateAndActivateFlowDomainFragmentResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("createandactivateflowdomainfragmentresponse6407doctype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createandactivateflowdomainfragmentresponse6528doctype");
     
     /**
      * Gets the "createAndActivateFlowDomainFragmentResponse" element
@@ -55,7 +55,7 @@ public interface CreateAndActivateFlowDomainFragmentResponseDocument extends Xml
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateAndActivateFlowDomainFragmentResponse.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("createandactivateflowdomainfragmentresponse23c4elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createandactivateflowdomainfragmentresponse9d0belemtype");
         
         /**
          * Gets the "aEndRefList" element

@@ -11,7 +11,7 @@ public interface CreateFlowDomainExceptionDocument extends org.apache.xmlbeans.X
      * same class path, class initialization fails and every member that reads this field fails
      * with it.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rp.xsd.fdc.v1.CreateFlowDomainExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createflowdomainexception57b7doctype");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rp.xsd.fdc.v1.CreateFlowDomainExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createflowdomainexceptione778doctype");
 
     /**
      * A document root element.
@@ -41,7 +41,7 @@ public interface CreateFlowDomainExceptionDocument extends org.apache.xmlbeans.X
          * type above. It must stay paired with the same type system name, or the handle would
          * resolve against a different compiled schema.
          */
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rp.xsd.fdc.v1.CreateFlowDomainExceptionDocument.CreateFlowDomainException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createflowdomainexceptiona6a4elemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rp.xsd.fdc.v1.CreateFlowDomainExceptionDocument.CreateFlowDomainException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createflowdomainexception762belemtype");
         
         /**
          * A factory class with static methods for creating instances

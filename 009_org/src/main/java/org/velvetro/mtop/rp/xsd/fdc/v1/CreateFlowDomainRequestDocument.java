@@ -10,7 +10,7 @@ public interface CreateFlowDomainRequestDocument extends org.apache.xmlbeans.Xml
      * exception document. Both files must therefore be built from one schema set, or resolving the
      * handle fails during class initialization.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rp.xsd.fdc.v1.CreateFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createflowdomainrequestec37doctype");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rp.xsd.fdc.v1.CreateFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createflowdomainrequeste2f8doctype");
 
     /**
      * A document root element.
@@ -40,7 +40,7 @@ public interface CreateFlowDomainRequestDocument extends org.apache.xmlbeans.Xml
          * nested Factory pass this field, not the document's type, so they create a bare element
          * without a document root.
          */
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rp.xsd.fdc.v1.CreateFlowDomainRequestDocument.CreateFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createflowdomainrequest2324elemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.velvetro.mtop.rp.xsd.fdc.v1.CreateFlowDomainRequestDocument.CreateFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createflowdomainrequest89abelemtype");
         
         /**
          * Gets the "createData" element

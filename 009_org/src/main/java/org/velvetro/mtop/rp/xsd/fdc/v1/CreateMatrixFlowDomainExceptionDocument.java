@@ -29,7 +29,7 @@ public interface CreateMatrixFlowDomainExceptionDocument extends XmlObject {
      * found by this interface's class loader. If that generated system is absent or its handle is
      * renamed, initialization fails and every factory method below becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateMatrixFlowDomainExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("creatematrixflowdomainexceptiond336doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateMatrixFlowDomainExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creatematrixflowdomainexceptiondbd9doctype");
 
     /**
      * Returns the root element, or null when a new, empty document has not had it added yet.
@@ -56,7 +56,7 @@ public interface CreateMatrixFlowDomainExceptionDocument extends XmlObject {
          * Resolved against the same type system as the document type, so the two stay in step only
          * while both handles come from one schema compilation.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateMatrixFlowDomainException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("creatematrixflowdomainexception2362elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateMatrixFlowDomainException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creatematrixflowdomainexception912delemtype");
 
         public static final class Factory {
             /**

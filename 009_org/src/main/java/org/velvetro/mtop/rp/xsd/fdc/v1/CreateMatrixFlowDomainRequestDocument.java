@@ -28,7 +28,7 @@ public interface CreateMatrixFlowDomainRequestDocument extends XmlObject {
      * Looked up once when the interface is loaded. A missing generated type system or a changed
      * handle breaks every use of this interface, not just parsing.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateMatrixFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("creatematrixflowdomainrequest3b76doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateMatrixFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creatematrixflowdomainrequest7b99doctype");
 
     /**
      * Returns the root request element, or null until one is parsed in or added.
@@ -47,7 +47,7 @@ public interface CreateMatrixFlowDomainRequestDocument extends XmlObject {
      * data to modify. Each has the same isSet, set, addNew and unset group.
      */
     public interface CreateMatrixFlowDomainRequest extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateMatrixFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("creatematrixflowdomainrequestcb22elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateMatrixFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creatematrixflowdomainrequeste16delemtype");
 
         /**
          * Check isSetCreateData first; when the element is absent this returns null.

@@ -13,7 +13,7 @@ public interface CreateMatrixFlowDomainResponseDocument extends org.apache.xmlbe
      * entry in that compiled type system, or resolution fails. Every factory method below depends
      * on this field, so a failure here makes the whole interface unusable.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateMatrixFlowDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("creatematrixflowdomainresponse3df8doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateMatrixFlowDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creatematrixflowdomainresponsec957doctype");
     
     /** The value returned from the operation */
     CreateMatrixFlowDomainResponse getCreateMatrixFlowDomainResponse();
@@ -35,7 +35,7 @@ public interface CreateMatrixFlowDomainResponseDocument extends org.apache.xmlbe
          * type, not the document wrapper. The two handles are different, and swapping them would
          * create or parse the wrong shape.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateMatrixFlowDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("creatematrixflowdomainresponsea32celemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateMatrixFlowDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creatematrixflowdomainresponse0aa3elemtype");
         
         /** The value returned from the operation */
         org.velvetro.mtop.nrf.xsd.tpdata.v1.TerminationPointDataListType getTpDataListToModify();

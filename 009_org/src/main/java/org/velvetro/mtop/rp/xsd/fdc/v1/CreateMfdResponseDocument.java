@@ -20,7 +20,7 @@ public interface CreateMfdResponseDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateMfdResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createmfdresponseae66doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createmfdresponse66a9doctype");
 
     /**
      * Returns the root element; it is null when the document has no CreateMfdResponse child yet,
@@ -53,7 +53,7 @@ public interface CreateMfdResponseDocument extends XmlObject {
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CreateMfdResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createmfdresponsef482elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createmfdresponsee40delemtype");
 
         /**
          * Gets the "TpsToModify" element

@@ -12,7 +12,7 @@ public interface DeAssociateConnectionPortTerminationPointsFromFdExceptionDocume
      * handle must exist in the named compiled type system, otherwise initialisation fails and
      * every factory below becomes unusable.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeAssociateConnectionPortTerminationPointsFromFdExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deassociateconnectionportterminationpointsfromfdexceptionf872doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeAssociateConnectionPortTerminationPointsFromFdExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociateconnectionportterminationpointsfromfdexception5e1ddoctype");
     
     /** The value returned from the operation */
     DeAssociateConnectionPortTerminationPointsFromFdException getDeAssociateConnectionPortTerminationPointsFromFdException();
@@ -33,7 +33,7 @@ public interface DeAssociateConnectionPortTerminationPointsFromFdExceptionDocume
          * Handle for the element's own type. This type extends AllExceptionsType, so every field
          * comes from that base and this interface adds no accessors of its own.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeAssociateConnectionPortTerminationPointsFromFdException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deassociateconnectionportterminationpointsfromfdexceptioned9aelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeAssociateConnectionPortTerminationPointsFromFdException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociateconnectionportterminationpointsfromfdexception0df5elemtype");
         
         /**
          * A factory class with static methods for creating instances

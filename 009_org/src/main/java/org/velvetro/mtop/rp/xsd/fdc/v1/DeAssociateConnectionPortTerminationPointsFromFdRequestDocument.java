@@ -13,7 +13,7 @@ public interface DeAssociateConnectionPortTerminationPointsFromFdRequestDocument
      * same class path, class initialisation fails and no method of this document type can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeAssociateConnectionPortTerminationPointsFromFdRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deassociateconnectionportterminationpointsfromfdrequest7fb2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeAssociateConnectionPortTerminationPointsFromFdRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociateconnectionportterminationpointsfromfdrequestbedddoctype");
     
     /**
      * Gets the "deAssociateConnectionPortTerminationPointsFromFdRequest" element
@@ -42,7 +42,7 @@ public interface DeAssociateConnectionPortTerminationPointsFromFdRequestDocument
          * type, so both handles must stay in step with the same schema build.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeAssociateConnectionPortTerminationPointsFromFdRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deassociateconnectionportterminationpointsfromfdrequestb25aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeAssociateConnectionPortTerminationPointsFromFdRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociateconnectionportterminationpointsfromfdrequeste135elemtype");
         
         /**
          * Gets the "fdName" element

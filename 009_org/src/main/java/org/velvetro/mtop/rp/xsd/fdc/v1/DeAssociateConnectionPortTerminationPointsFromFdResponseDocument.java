@@ -12,7 +12,7 @@ public interface DeAssociateConnectionPortTerminationPointsFromFdResponseDocumen
      * here stops this class from initialising, just as it does for the request.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeAssociateConnectionPortTerminationPointsFromFdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deassociateconnectionportterminationpointsfromfdresponse813cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeAssociateConnectionPortTerminationPointsFromFdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociateconnectionportterminationpointsfromfdresponseee93doctype");
     
     /**
      * Gets the "deAssociateConnectionPortTerminationPointsFromFdResponse" element
@@ -41,7 +41,7 @@ public interface DeAssociateConnectionPortTerminationPointsFromFdResponseDocumen
          * it must match the same schema build.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeAssociateConnectionPortTerminationPointsFromFdResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deassociateconnectionportterminationpointsfromfdresponsea06celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeAssociateConnectionPortTerminationPointsFromFdResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociateconnectionportterminationpointsfromfdresponseb563elemtype");
         
         /**
          * Gets the "tpDataListToModify" element

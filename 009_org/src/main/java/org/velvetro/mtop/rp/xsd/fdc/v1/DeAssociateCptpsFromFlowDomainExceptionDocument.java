@@ -17,7 +17,7 @@ public interface DeAssociateCptpsFromFlowDomainExceptionDocument extends XmlObje
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DeAssociateCptpsFromFlowDomainExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deassociatecptpsfromflowdomainexception68bcdoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociatecptpsfromflowdomainexceptionf713doctype");
 
     /**
      * Returns the root fault element, or null when the document has none yet.
@@ -48,7 +48,7 @@ public interface DeAssociateCptpsFromFlowDomainExceptionDocument extends XmlObje
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DeAssociateCptpsFromFlowDomainException.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deassociatecptpsfromflowdomainexception09eeelemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociatecptpsfromflowdomainexception7c21elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface DeAssociateCptpsFromFlowDomainRequestDocument extends XmlObject
      * not on the same loader, initialisation fails and every factory below is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeAssociateCptpsFromFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deassociatecptpsfromflowdomainrequest7a7cdoctype");
+        XmlBeans.typeSystemForClassLoader(DeAssociateCptpsFromFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociatecptpsfromflowdomainrequest1d53doctype");
     
     /**
      * A node containing the information required to make the request.
@@ -55,7 +55,7 @@ public interface DeAssociateCptpsFromFlowDomainRequestDocument extends XmlObject
          * together. This type describes the request element's content, not a whole document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeAssociateCptpsFromFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deassociatecptpsfromflowdomainrequest4e2eelemtype");
+            XmlBeans.typeSystemForClassLoader(DeAssociateCptpsFromFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociatecptpsfromflowdomainrequestbfe1elemtype");
         
         /**
          * Gets the "fdName" element

@@ -20,7 +20,7 @@ public interface DeAssociateCptpsFromFlowDomainResponseDocument extends XmlObjec
      * class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeAssociateCptpsFromFlowDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deassociatecptpsfromflowdomainresponsedfb2doctype");
+        XmlBeans.typeSystemForClassLoader(DeAssociateCptpsFromFlowDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociatecptpsfromflowdomainresponse5edddoctype");
     
     /**
      * A node containing result of the request.
@@ -55,7 +55,7 @@ public interface DeAssociateCptpsFromFlowDomainResponseDocument extends XmlObjec
          * optional errorReason string.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeAssociateCptpsFromFlowDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deassociatecptpsfromflowdomainresponse976celemtype");
+            XmlBeans.typeSystemForClassLoader(DeAssociateCptpsFromFlowDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociatecptpsfromflowdomainresponse9e63elemtype");
         
         /**
          * Gets the "tpsToModify" element

@@ -15,8 +15,8 @@ public interface DeAssociateMatrixFlowDomainsFromFdResponseDocument extends XmlO
     /** static reference to the SchemaType object describing this document type */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( DeAssociateMatrixFlowDomainsFromFdResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B" )
-        .resolveHandle("deassociatematrixflowdomainsfromfdresponseb494doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
+        .resolveHandle("deassociatematrixflowdomainsfromfdresponse263bdoctype");
     
     /**
      * The deAssociateMatrixFlowDomainsFromFdResponse element.
@@ -121,8 +121,8 @@ public interface DeAssociateMatrixFlowDomainsFromFdResponseDocument extends XmlO
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( DeAssociateMatrixFlowDomainsFromFdResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B" )
-            .resolveHandle("deassociatematrixflowdomainsfromfdresponsea92celemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
+            .resolveHandle("deassociatematrixflowdomainsfromfdresponsec4a3elemtype");
     }
     
     /**

@@ -31,7 +31,7 @@ public interface DeAssociateMfdsFromFlowDomainExceptionDocument extends XmlObjec
      * match the name in that compiled system, so renaming the schema or regenerating it under
      * another system name means changing this string too.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeAssociateMfdsFromFlowDomainExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deassociatemfdsfromflowdomainexceptiona0b6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeAssociateMfdsFromFlowDomainExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociatemfdsfromflowdomainexceptionbe59doctype");
 
     /**
      * A bean for the DeAssociateMfdsFromFlowDomainException element.
@@ -74,7 +74,7 @@ public interface DeAssociateMfdsFromFlowDomainExceptionDocument extends XmlObjec
          * its own handle. The nested Factory reads this field, so both must stay in step if the
          * schema is regenerated.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeAssociateMfdsFromFlowDomainException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deassociatemfdsfromflowdomainexception8becelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeAssociateMfdsFromFlowDomainException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociatemfdsfromflowdomainexception39e3elemtype");
     }
 
     /**

@@ -31,7 +31,7 @@ public interface DeAssociateMfdsFromFlowDomainRequestDocument extends XmlObject 
      * system as the other documents in this package. A missing system or a handle that does not
      * match stops this interface from initializing.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeAssociateMfdsFromFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deassociatemfdsfromflowdomainrequest68f6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeAssociateMfdsFromFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociatemfdsfromflowdomainrequestfe19doctype");
 
     /**
      * A bean for the DeAssociateMfdsFromFlowDomainRequest element.
@@ -144,7 +144,7 @@ public interface DeAssociateMfdsFromFlowDomainRequestDocument extends XmlObject 
          * The element type for the request bean is resolved here. The nested Factory depends on
          * this field, so the handle must match the compiled system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeAssociateMfdsFromFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deassociatemfdsfromflowdomainrequest65acelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeAssociateMfdsFromFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deassociatemfdsfromflowdomainrequest9823elemtype");
     }
 
     /**

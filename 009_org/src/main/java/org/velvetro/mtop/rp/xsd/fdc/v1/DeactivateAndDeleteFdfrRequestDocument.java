@@ -32,7 +32,7 @@ public interface DeactivateAndDeleteFdfrRequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DeactivateAndDeleteFdfrRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deactivateanddeletefdfrrequesta47fdoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deactivateanddeletefdfrrequest33b0doctype");
 
     /**
      * Gets the "deactivateAndDeleteFdfrRequest" element.
@@ -63,7 +63,7 @@ public interface DeactivateAndDeleteFdfrRequestDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DeactivateAndDeleteFdfrRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deactivateanddeletefdfrrequestd00celemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deactivateanddeletefdfrrequest79c3elemtype");
 
         /**
          * Gets the "fdfrName" element.

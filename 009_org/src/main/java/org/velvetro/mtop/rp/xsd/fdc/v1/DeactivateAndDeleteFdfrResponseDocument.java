@@ -31,7 +31,7 @@ public interface DeactivateAndDeleteFdfrResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DeactivateAndDeleteFdfrResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deactivateanddeletefdfrresponsef60fdoctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deactivateanddeletefdfrresponse1420doctype");
 
     /**
      * Gets the "deactivateAndDeleteFdfrResponse" element.
@@ -61,7 +61,7 @@ public interface DeactivateAndDeleteFdfrResponseDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DeactivateAndDeleteFdfrResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deactivateanddeletefdfrresponse72d4elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deactivateanddeletefdfrresponse2ffbelemtype");
 
         /**
          * Gets the "tpsToModify" element.

@@ -15,8 +15,8 @@ public interface DeactivateAndDeleteFlowDomainFragmentExceptionDocument extends 
     /** static reference to the SchemaType object describing this document type */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( DeactivateAndDeleteFlowDomainFragmentExceptionDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B" )
-        .resolveHandle("deactivateanddeleteflowdomainfragmentexception81c7doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
+        .resolveHandle("deactivateanddeleteflowdomainfragmentexceptionff68doctype");
     
     /**
      * The deactivateAndDeleteFlowDomainFragmentException element.
@@ -61,8 +61,8 @@ public interface DeactivateAndDeleteFlowDomainFragmentExceptionDocument extends 
         /** static reference to the SchemaType object describing this type */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( DeactivateAndDeleteFlowDomainFragmentException.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B" )
-            .resolveHandle("deactivateanddeleteflowdomainfragmentexceptioncd0celemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
+            .resolveHandle("deactivateanddeleteflowdomainfragmentexception1cc3elemtype");
     }
     
     /**

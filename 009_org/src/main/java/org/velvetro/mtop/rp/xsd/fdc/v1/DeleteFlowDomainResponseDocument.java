@@ -31,8 +31,8 @@ public interface DeleteFlowDomainResponseDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DeleteFlowDomainResponseDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-			.resolveHandle("deleteflowdomainresponse4186doctype");
+			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("deleteflowdomainresponse3789doctype");
 
 	/**
 	 * Returns the single root element of this document.
@@ -60,8 +60,8 @@ public interface DeleteFlowDomainResponseDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				DeleteFlowDomainResponseDocument.DeleteFlowDomainResponse.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle(
-				"deleteflowdomainresponsec62celemtype");
+				"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+				"deleteflowdomainresponse47a3elemtype");
 
 		/**
 		 * Optional child; pair with isSetTpsToModify to tell an absent element from an empty one.

@@ -31,7 +31,7 @@ public interface DeleteMatrixFlowDomainExceptionDocument extends XmlObject
      * the classpath, loading the interface fails, so every factory method here fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteMatrixFlowDomainExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deletematrixflowdomainexceptionf427doctype");
+        XmlBeans.typeSystemForClassLoader(DeleteMatrixFlowDomainExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletematrixflowdomainexceptiond908doctype");
     
     /**
      * Gets the "deleteMatrixFlowDomainException" element
@@ -61,7 +61,7 @@ public interface DeleteMatrixFlowDomainExceptionDocument extends XmlObject
          * type defines and adds no members of its own.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteMatrixFlowDomainException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deletematrixflowdomainexceptione904elemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteMatrixFlowDomainException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletematrixflowdomainexception7fcbelemtype");
         
         /**
          * A factory class with static methods for creating instances

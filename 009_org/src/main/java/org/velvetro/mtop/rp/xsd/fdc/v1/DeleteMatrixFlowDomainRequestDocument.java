@@ -32,7 +32,7 @@ public interface DeleteMatrixFlowDomainRequestDocument extends XmlObject
      * loader. The string handle has to match an entry in that type system, or loading fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteMatrixFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deletematrixflowdomainrequeste4a7doctype");
+        XmlBeans.typeSystemForClassLoader(DeleteMatrixFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletematrixflowdomainrequestf888doctype");
     
     /**
      * Gets the "deleteMatrixFlowDomainRequest" element
@@ -61,7 +61,7 @@ public interface DeleteMatrixFlowDomainRequestDocument extends XmlObject
          * an isSet and unset pair, so an absent element can be told apart from an empty one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteMatrixFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("deletematrixflowdomainrequest1984elemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteMatrixFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletematrixflowdomainrequest5f4belemtype");
         
         /**
          * Gets the "mfdName" element

@@ -29,8 +29,8 @@ public interface DeleteMfdExceptionDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(DeleteMfdExceptionDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-			.resolveHandle("deletemfdexception9bf7doctype");
+					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("deletemfdexception2b38doctype");
 
 	/**
 	 * Returns the single root element of this document.
@@ -58,8 +58,8 @@ public interface DeleteMfdExceptionDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				DeleteMfdExceptionDocument.DeleteMfdException.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle(
-				"deletemfdexception700celemtype");
+				"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+				"deletemfdexceptiond9c3elemtype");
 
 		/**
 		 * Builds standalone instances of the inner exception element.

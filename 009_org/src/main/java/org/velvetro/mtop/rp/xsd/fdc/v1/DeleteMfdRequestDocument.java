@@ -30,8 +30,8 @@ public interface DeleteMfdRequestDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DeleteMfdRequestDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-			.resolveHandle("deletemfdrequest4077doctype");
+			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("deletemfdrequest16b8doctype");
 
 	/**
 	 * Returns the single root element of this document.
@@ -55,8 +55,8 @@ public interface DeleteMfdRequestDocument extends XmlObject {
 	public interface DeleteMfdRequest extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				DeleteMfdRequestDocument.DeleteMfdRequest.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle(
-				"deletemfdrequestad8celemtype");
+				"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+				"deletemfdrequest4c43elemtype");
 
 		/**
 		 * Optional child; check isSetMfdName first, since a missing name and an empty list are

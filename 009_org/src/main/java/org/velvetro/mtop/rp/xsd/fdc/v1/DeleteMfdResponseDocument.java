@@ -30,7 +30,7 @@ public interface DeleteMfdResponseDocument extends XmlObject {
      * so the compiled schema resources must be reachable from that loader; if the handle cannot be
      * resolved, class initialisation fails and every use of the interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteMfdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletemfdresponsed917doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteMfdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletemfdresponse9218doctype");
 
     /**
      * Gets the "deleteMfdResponse" element
@@ -58,7 +58,7 @@ public interface DeleteMfdResponseDocument extends XmlObject {
          * must come from one set of compiled schema resources; mixing resources from separate
          * builds breaks resolution.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteMfdResponseDocument.DeleteMfdResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletemfdresponse0764elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteMfdResponseDocument.DeleteMfdResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletemfdresponse2d6belemtype");
 
         /**
      * Gets the "tpsToModify" element

@@ -29,7 +29,7 @@ public interface FdCreateDataType extends CommonResourceCreateDataType {
      * Because this type extends CommonResourceCreateDataType, its instances also carry the
      * inherited create fields; the handle must resolve in the same type system as the base type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FdCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("fdcreatedatatype0d16type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FdCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("fdcreatedatatypeddf9type");
 
     /**
      * Gets the "mfds" element

@@ -28,7 +28,7 @@ public interface FdModifyDataType extends CommonResourceModifyDataType {
      * This type extends CommonResourceModifyDataType and adds only transmissionParams; the handle
      * must come from the same type system as its base.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FdModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("fdmodifydatatype3954type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FdModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("fdmodifydatatype397btype");
 
     /**
      * Gets the "transmissionParams" element

@@ -20,7 +20,7 @@ public interface FlowDomainFragmentCreateDataType extends CommonResourceCreateDa
      * initialising the interface fails, so the holder name and the handle must both stay matched
      * to the compiled schema bundle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlowDomainFragmentCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("flowdomainfragmentcreatedatatypeee5atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlowDomainFragmentCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("flowdomainfragmentcreatedatatype2535type");
     
     /**
      * Gets the "direction" element

@@ -19,7 +19,7 @@ public interface FlowDomainFragmentModifyDataType extends CommonResourceModifyDa
      * system holder as the create type. The handle name must match the compiled schema, or
      * initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlowDomainFragmentModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("flowdomainfragmentmodifydatatype1a98type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlowDomainFragmentModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("flowdomainfragmentmodifydatatype80b7type");
     
     /**
      * Gets the "administrativeState" element

@@ -29,8 +29,8 @@ public interface FlowDomainModifyDataType extends CommonResourceModifyDataType {
 	 * changing either string breaks the lookup rather than picking up another type.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			FlowDomainModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-			.resolveHandle("flowdomainmodifydatatypeef28type");
+			FlowDomainModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("flowdomainmodifydatatype3e27type");
 
 	/**
 	 * Gets the "transmissionParameterList" element

@@ -28,8 +28,8 @@ public interface MatrixFlowDomainCreateDataType extends CommonResourceCreateData
 	 * handle that does not match it, makes the whole interface fail to initialise.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			MatrixFlowDomainCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-			.resolveHandle("matrixflowdomaincreatedatatypec7cbtype");
+			MatrixFlowDomainCreateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("matrixflowdomaincreatedatatype79e4type");
 
 	/**
 	 * Gets the "unassignedCptpRefList" element

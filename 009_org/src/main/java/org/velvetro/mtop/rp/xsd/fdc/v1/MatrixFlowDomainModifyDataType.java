@@ -27,8 +27,8 @@ public interface MatrixFlowDomainModifyDataType extends CommonResourceModifyData
 	 * does not match, initialisation fails and the factory methods cannot be reached.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			MatrixFlowDomainModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-			.resolveHandle("matrixflowdomainmodifydatatypef409type");
+			MatrixFlowDomainModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("matrixflowdomainmodifydatatyped566type");
 
 	/**
 	 * Gets the "transmissionParameterList" element

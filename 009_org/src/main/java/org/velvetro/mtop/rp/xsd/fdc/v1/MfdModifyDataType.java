@@ -25,7 +25,7 @@ public interface MfdModifyDataType extends org.velvetro.mtop.nrb.xsd.crmd.v1.Com
      * below becomes unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MfdModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("mfdmodifydatatype4e0ftype");
+        XmlBeans.typeSystemForClassLoader(MfdModifyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("mfdmodifydatatypebc20type");
     
     /**
      * Gets the "TransmissionParams" element.

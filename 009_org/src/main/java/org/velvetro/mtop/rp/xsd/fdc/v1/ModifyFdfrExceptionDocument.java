@@ -25,7 +25,7 @@ public interface ModifyFdfrExceptionDocument extends XmlObject
      * compiled schema set.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifyFdfrExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifyfdfrexception9901doctype");
+        XmlBeans.typeSystemForClassLoader(ModifyFdfrExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifyfdfrexceptioncf6edoctype");
     
     /**
      * Gets the "ModifyFdfrException" element
@@ -54,7 +54,7 @@ public interface ModifyFdfrExceptionDocument extends XmlObject
          * inherits AllExceptionsType and adds no members of its own.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModifyFdfrException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifyfdfrexception9038elemtype");
+            XmlBeans.typeSystemForClassLoader(ModifyFdfrException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifyfdfrexceptionbf17elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface ModifyFdfrRequestDocument extends XmlObject
      * schema set.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifyFdfrRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifyfdfrrequestf801doctype");
+        XmlBeans.typeSystemForClassLoader(ModifyFdfrRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifyfdfrrequest506edoctype");
     
     /**
      * Gets the "ModifyFdfrRequest" element
@@ -54,7 +54,7 @@ public interface ModifyFdfrRequestDocument extends XmlObject
          * one may be absent; callers must check isSet before relying on a getter's result.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModifyFdfrRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifyfdfrrequestac38elemtype");
+            XmlBeans.typeSystemForClassLoader(ModifyFdfrRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifyfdfrrequest2317elemtype");
         
         /**
          * Gets the "FdfrName" element

@@ -24,7 +24,7 @@ public interface ModifyFdfrResponseDocument extends XmlObject {
             (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ModifyFdfrResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifyfdfrresponse12cddoctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifyfdfrresponse8f22doctype");
 
     /**
      * Gets the "ModifyFdfrResponse" element.
@@ -55,7 +55,7 @@ public interface ModifyFdfrResponseDocument extends XmlObject {
                 (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         ModifyFdfrResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifyfdfrresponse31ccelemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifyfdfrresponse5003elemtype");
 
         /**
          * Gets the "TpsToModify" element.

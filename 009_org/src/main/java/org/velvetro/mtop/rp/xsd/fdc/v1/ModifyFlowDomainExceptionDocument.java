@@ -21,7 +21,7 @@ public interface ModifyFlowDomainExceptionDocument extends XmlObject {
             (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ModifyFlowDomainExceptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifyflowdomainexceptionb8b9doctype");
+                    "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifyflowdomainexceptiona6b6doctype");
 
     /**
      * Gets the "ModifyFlowDomainException" element.
@@ -53,7 +53,7 @@ public interface ModifyFlowDomainExceptionDocument extends XmlObject {
                 (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         ModifyFlowDomainException.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifyflowdomainexceptionb1a8elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifyflowdomainexceptioncba7elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -32,8 +32,8 @@ public interface ModifyFlowDomainFragmentResponseDocument extends XmlObject {
      * factory call below fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyFlowDomainFragmentResponseDocument.class.getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-                                                               .resolveHandle("modifyflowdomainfragmentresponsef185doctype");
+                                                                                         "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                                                               .resolveHandle("modifyflowdomainfragmentresponse876adoctype");
 
     /**
      * Gets the "modifyFlowDomainFragmentResponse" element
@@ -62,8 +62,8 @@ public interface ModifyFlowDomainFragmentResponseDocument extends XmlObject {
          * initialisation.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyFlowDomainFragmentResponse.class.getClassLoader(),
-                                                                                             "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-                                                                   .resolveHandle("modifyflowdomainfragmentresponseb6ccelemtype");
+                                                                                             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                                                                   .resolveHandle("modifyflowdomainfragmentresponse6b03elemtype");
 
         /**
          * Gets the "tpDataListToModify" element

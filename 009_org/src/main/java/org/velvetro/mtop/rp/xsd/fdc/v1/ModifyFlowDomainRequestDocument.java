@@ -31,8 +31,8 @@ public interface ModifyFlowDomainRequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ModifyFlowDomainRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-        .resolveHandle("modifyflowdomainrequesta5b9doctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+        .resolveHandle("modifyflowdomainrequest59b6doctype");
 
     /**
      * A ModifyFlowDomainRequest element.
@@ -68,8 +68,8 @@ public interface ModifyFlowDomainRequestDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ModifyFlowDomainRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("modifyflowdomainrequestd7a8elemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("modifyflowdomainrequest65a7elemtype");
 
         /**
          * A NamingAttributesType element.

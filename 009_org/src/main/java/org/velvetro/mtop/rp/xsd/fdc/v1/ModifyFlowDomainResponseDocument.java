@@ -32,8 +32,8 @@ public interface ModifyFlowDomainResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ModifyFlowDomainResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-        .resolveHandle("modifyflowdomainresponse1c15doctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+        .resolveHandle("modifyflowdomainresponseaedadoctype");
 
     /**
      * A ModifyFlowDomainResponse element.
@@ -68,8 +68,8 @@ public interface ModifyFlowDomainResponseDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ModifyFlowDomainResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("modifyflowdomainresponsea4ccelemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("modifyflowdomainresponse3d03elemtype");
 
         /**
          * A FlowDomainType element.

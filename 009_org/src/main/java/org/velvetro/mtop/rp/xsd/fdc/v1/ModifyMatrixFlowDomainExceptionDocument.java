@@ -28,8 +28,8 @@ public interface ModifyMatrixFlowDomainExceptionDocument extends XmlObject {
      * response document; a mismatched name or handle breaks every factory method here.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyMatrixFlowDomainExceptionDocument.class.getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-                                                               .resolveHandle("modifymatrixflowdomainexceptioneab8doctype");
+                                                                                         "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                                                               .resolveHandle("modifymatrixflowdomainexceptionb497doctype");
 
     /**
      * Gets the "modifyMatrixFlowDomainException" element
@@ -57,8 +57,8 @@ public interface ModifyMatrixFlowDomainExceptionDocument extends XmlObject {
          * so fields are set through that supertype.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyMatrixFlowDomainException.class.getClassLoader(),
-                                                                                             "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-                                                                   .resolveHandle("modifymatrixflowdomainexceptionf1e6elemtype");
+                                                                                             "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                                                                   .resolveHandle("modifymatrixflowdomainexception9329elemtype");
 
         /**
          * A factory class with static methods for creating instances

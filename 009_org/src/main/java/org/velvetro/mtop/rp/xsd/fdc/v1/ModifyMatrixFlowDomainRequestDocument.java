@@ -17,7 +17,7 @@ public interface ModifyMatrixFlowDomainRequestDocument extends XmlObject
      * beside these classes on this class loader. Every factory below passes this handle, so a
      * renamed or missing type system fails here, at class initialization, not at a later parse.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyMatrixFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("modifymatrixflowdomainrequest4b78doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyMatrixFlowDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifymatrixflowdomainrequest6bd7doctype");
 
     /**
      * A bean class that represents global element type.
@@ -30,7 +30,7 @@ public interface ModifyMatrixFlowDomainRequestDocument extends XmlObject
          * stay in step. Unlike the document, this type has no parse methods of its own and is
          * reached through the document or built by its factory.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyMatrixFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("modifymatrixflowdomainrequest6326elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyMatrixFlowDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifymatrixflowdomainrequest49e9elemtype");
 
         /**
          * Gets the MfdName element

@@ -17,7 +17,7 @@ public interface ModifyMatrixFlowDomainResponseDocument extends XmlObject
      * document, so request and response types load together. If that type system is absent from
      * this class loader, the failure occurs here.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyMatrixFlowDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("modifymatrixflowdomainresponse2e36doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyMatrixFlowDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifymatrixflowdomainresponsee0d9doctype");
 
     /**
      * A bean class that represents global element type.
@@ -29,7 +29,7 @@ public interface ModifyMatrixFlowDomainResponseDocument extends XmlObject
          * Handle for the response element type. Every accessor and factory below depends on it
          * matching this shape: an optional NewMfd plus two optional string fields.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyMatrixFlowDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("modifymatrixflowdomainresponse22ecelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyMatrixFlowDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifymatrixflowdomainresponse82e3elemtype");
 
         /**
          * Gets the NewMfd element

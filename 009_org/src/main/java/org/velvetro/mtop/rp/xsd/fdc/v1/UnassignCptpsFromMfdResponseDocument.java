@@ -30,8 +30,8 @@ public interface UnassignCptpsFromMfdResponseDocument extends XmlObject {
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            UnassignCptpsFromMfdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle(
-            "unassigncptpsfrommfdresponseea68doctype");
+            UnassignCptpsFromMfdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+            "unassigncptpsfrommfdresponseaae7doctype");
 
     /**
      * Returns null when the document has no root element yet, so callers must check before reading
@@ -60,8 +60,8 @@ public interface UnassignCptpsFromMfdResponseDocument extends XmlObject {
          * schema compilation.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                UnassignCptpsFromMfdResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle(
-                "unassigncptpsfrommfdresponse9e6celemtype");
+                UnassignCptpsFromMfdResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+                "unassigncptpsfrommfdresponse7763elemtype");
 
         /**
          * Null when tpsToModify is absent; use isSetTpsToModify to tell absence apart from an

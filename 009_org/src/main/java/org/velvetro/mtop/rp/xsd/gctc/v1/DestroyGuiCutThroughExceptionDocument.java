@@ -14,7 +14,7 @@ public interface DestroyGuiCutThroughExceptionDocument extends XmlObject
      * class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestroyGuiCutThroughExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("destroyguicutthroughexception0d63doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestroyGuiCutThroughExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("destroyguicutthroughexception1716doctype");
     
     /**
      * Gets the "DestroyGuiCutThroughException" element
@@ -43,7 +43,7 @@ public interface DestroyGuiCutThroughExceptionDocument extends XmlObject
          * exception type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestroyGuiCutThroughException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("destroyguicutthroughexception25ccelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestroyGuiCutThroughException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("destroyguicutthroughexception0bcdelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface DestroyGuiCutThroughRequestDocument extends XmlObject
      * if the named type system is not on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestroyGuiCutThroughRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("destroyguicutthroughrequest3e63doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestroyGuiCutThroughRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("destroyguicutthroughrequest0616doctype");
     
     /**
      * Gets the "DestroyGuiCutThroughRequest" element
@@ -40,7 +40,7 @@ public interface DestroyGuiCutThroughRequestDocument extends XmlObject
          * The request element carries one optional displayAddress string child.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestroyGuiCutThroughRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("destroyguicutthroughrequest79ccelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestroyGuiCutThroughRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("destroyguicutthroughrequest37cdelemtype");
         
         /**
          * Gets the "displayAddress" element

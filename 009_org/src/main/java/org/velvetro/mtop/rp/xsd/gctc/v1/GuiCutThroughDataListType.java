@@ -18,7 +18,7 @@ public interface GuiCutThroughDataListType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GuiCutThroughDataListType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("guicutthroughdatalisttype4dfetype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("guicutthroughdatalisttypee9dbtype");
     
     /**
      * Gets a List of all "gctData" elements

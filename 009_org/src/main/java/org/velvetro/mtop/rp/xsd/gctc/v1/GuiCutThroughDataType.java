@@ -18,7 +18,7 @@ public interface GuiCutThroughDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GuiCutThroughDataType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("guicutthroughdatatype36fctype");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("guicutthroughdatatype209dtype");
     
     /**
      * Gets the "guiCutThroughScope" element

@@ -18,7 +18,7 @@ public interface GuiCutThroughPlatformEnumType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GuiCutThroughPlatformEnumType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("guicutthroughplatformenumtype1252type");
+                                          "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("guicutthroughplatformenumtypeb007type");
     
     /**
      * These Enum constants are looked up by string from the table, so each string here must match

@@ -23,8 +23,8 @@ public interface LaunchGuiCutThroughRequestDocument
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             LaunchGuiCutThroughRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle(
-            "launchguicutthroughrequest08f8doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+            "launchguicutthroughrequest8e21doctype");
 
     /**
      * Gets the "LaunchGuiCutThroughRequest" element
@@ -58,8 +58,8 @@ public interface LaunchGuiCutThroughRequestDocument
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 LaunchGuiCutThroughRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle(
-                "launchguicutthroughrequest0ad8elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+                "launchguicutthroughrequestc841elemtype");
 
         /**
          * Gets the "objectName" element

@@ -21,8 +21,8 @@ public interface LaunchGuiCutThroughResponseDocument
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             LaunchGuiCutThroughResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle(
-            "launchguicutthroughresponse17a2doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+            "launchguicutthroughresponse54b7doctype");
 
     /**
      * Gets the "LaunchGuiCutThroughResponse" element
@@ -54,8 +54,8 @@ public interface LaunchGuiCutThroughResponseDocument
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 LaunchGuiCutThroughResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle(
-                "launchguicutthroughresponseb40aelemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle(
+                "launchguicutthroughresponse454felemtype");
 
         /**
          * Gets the "closingEnabled" element

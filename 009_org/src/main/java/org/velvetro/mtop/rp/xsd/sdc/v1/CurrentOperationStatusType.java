@@ -27,7 +27,7 @@ public interface CurrentOperationStatusType extends org.apache.xmlbeans.XmlStrin
      * be resolved and every factory method below fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CurrentOperationStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("currentoperationstatustype6c45type");
+            XmlBeans.typeSystemForClassLoader(CurrentOperationStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("currentoperationstatustype6270type");
 
     /**
      * Returns the value as one of the Enum constants below, so callers can compare with == or

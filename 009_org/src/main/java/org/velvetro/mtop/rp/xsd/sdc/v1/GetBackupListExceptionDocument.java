@@ -29,7 +29,7 @@ public interface GetBackupListExceptionDocument extends XmlObject {
      * document type, which is separate from the element type resolved in the nested interface.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetBackupListExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("getbackuplistexception8a94doctype");
+            XmlBeans.typeSystemForClassLoader(GetBackupListExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getbackuplistexception0e01doctype");
 
     /**
      * Gets the "getBackupListException" element
@@ -57,7 +57,7 @@ public interface GetBackupListExceptionDocument extends XmlObject {
          * that shared type, not from this interface.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetBackupListException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("getbackuplistexception645felemtype");
+                XmlBeans.typeSystemForClassLoader(GetBackupListException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getbackuplistexception6d96elemtype");
 
         /**
          * A factory class with static methods for creating instances

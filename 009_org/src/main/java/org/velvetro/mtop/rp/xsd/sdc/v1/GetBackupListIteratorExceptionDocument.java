@@ -29,7 +29,7 @@ public interface GetBackupListIteratorExceptionDocument extends XmlObject {
      * renamed schema resource breaks resolution when the class loads.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetBackupListIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("getbackuplistiteratorexception4c46doctype");
+            XmlBeans.typeSystemForClassLoader(GetBackupListIteratorExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getbackuplistiteratorexception828fdoctype");
 
     /**
      * Gets the "getBackupListIteratorException" element

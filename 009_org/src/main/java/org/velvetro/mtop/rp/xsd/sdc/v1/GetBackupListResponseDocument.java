@@ -18,7 +18,7 @@ public interface GetBackupListResponseDocument extends XmlObject
      * compiled into that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetBackupListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("getbackuplistresponsef160doctype");
+        XmlBeans.typeSystemForClassLoader(GetBackupListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getbackuplistresponse80b5doctype");
 
     /**
      * Gets the "getBackupListResponse" element
@@ -48,7 +48,7 @@ public interface GetBackupListResponseDocument extends XmlObject
          * without the outer document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetBackupListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("getbackuplistresponsedee3elemtype");
+            XmlBeans.typeSystemForClassLoader(GetBackupListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getbackuplistresponse4392elemtype");
 
         /**
          * Gets the "backupList" element

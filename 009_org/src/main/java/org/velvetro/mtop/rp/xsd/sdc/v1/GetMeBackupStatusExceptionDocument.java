@@ -17,7 +17,7 @@ public interface GetMeBackupStatusExceptionDocument extends XmlObject
      * interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMeBackupStatusExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("getmebackupstatusexception3108doctype");
+        XmlBeans.typeSystemForClassLoader(GetMeBackupStatusExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmebackupstatusexception360ddoctype");
 
     /**
      * Gets the "getMeBackupStatusException" element
@@ -46,7 +46,7 @@ public interface GetMeBackupStatusExceptionDocument extends XmlObject
          * its content and accessors come from that base type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetMeBackupStatusException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("getmebackupstatusexception02dfelemtype");
+            XmlBeans.typeSystemForClassLoader(GetMeBackupStatusException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmebackupstatusexception9f16elemtype");
 
         /**
          * A factory class with static methods for creating instances

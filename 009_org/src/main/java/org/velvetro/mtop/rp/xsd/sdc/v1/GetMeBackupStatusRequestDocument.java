@@ -17,7 +17,7 @@ public interface GetMeBackupStatusRequestDocument extends XmlObject
      * cannot load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMeBackupStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("getmebackupstatusrequestfd08doctype");
+        XmlBeans.typeSystemForClassLoader(GetMeBackupStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmebackupstatusrequestea0ddoctype");
 
     /**
      * Gets the "getMeBackupStatusRequest" element
@@ -46,7 +46,7 @@ public interface GetMeBackupStatusRequestDocument extends XmlObject
          * with both handles in the same type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetMeBackupStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("getmebackupstatusrequest18dfelemtype");
+            XmlBeans.typeSystemForClassLoader(GetMeBackupStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmebackupstatusrequest4916elemtype");
 
         /**
          * Gets the "managedElementName" element

@@ -25,7 +25,7 @@ public interface GetMeBackupStatusResponseDocument extends XmlObject
      * interface's own class loader; if the named type system is not on that loader's path, class
      * initialisation fails and every factory method below becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMeBackupStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("getmebackupstatusresponseac6cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMeBackupStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmebackupstatusresponse2729doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -228,7 +228,7 @@ public interface GetMeBackupStatusResponseDocument extends XmlObject
          * The nested element type is resolved from the same type system as the document, by a
          * separate handle; both must be present in that type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMeBackupStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("getmebackupstatusresponsee8fbelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMeBackupStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("getmebackupstatusresponse7c7aelemtype");
         
         /**
          * A factory class with static methods for creating instances

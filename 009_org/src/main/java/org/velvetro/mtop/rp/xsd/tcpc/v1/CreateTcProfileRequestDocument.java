@@ -36,7 +36,7 @@ public interface CreateTcProfileRequestDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CreateTcProfileRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" ).resolveHandle( "createtcprofilerequest07d4doctype" );
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "createtcprofilerequest2a37doctype" );
     
     /**
      * Gets the "CreateTcProfileRequest" element
@@ -67,8 +67,8 @@ public interface CreateTcProfileRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                CreateTcProfileRequestDocument.CreateTcProfileRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" )
-                .resolveHandle( "createtcprofilerequest6201elemtype" );
+                CreateTcProfileRequestDocument.CreateTcProfileRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
+                .resolveHandle( "createtcprofilerequest15aaelemtype" );
         
         /**
          * Gets the "newTcProfileCreateData" element

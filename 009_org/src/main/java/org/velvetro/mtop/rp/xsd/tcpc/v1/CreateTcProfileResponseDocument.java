@@ -35,7 +35,7 @@ public interface CreateTcProfileResponseDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CreateTcProfileResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" ).resolveHandle( "createtcprofileresponseb3b8doctype" );
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "createtcprofileresponsefad3doctype" );
     
     /**
      * Gets the "CreateTcProfileResponse" element
@@ -65,8 +65,8 @@ public interface CreateTcProfileResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                CreateTcProfileResponseDocument.CreateTcProfileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" )
-                .resolveHandle( "createtcprofileresponse4d2delemtype" );
+                CreateTcProfileResponseDocument.CreateTcProfileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
+                .resolveHandle( "createtcprofileresponse8ffeelemtype" );
         
         /**
          * Gets the "newTcProfile" element

@@ -35,7 +35,7 @@ public interface DeleteTcProfileExceptionDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DeleteTcProfileExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" ).resolveHandle( "deletetcprofileexception1685doctype" );
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "deletetcprofileexceptionf1a6doctype" );
     
     /**
      * Gets the "DeleteTcProfileException" element
@@ -65,8 +65,8 @@ public interface DeleteTcProfileExceptionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                DeleteTcProfileExceptionDocument.DeleteTcProfileException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6" )
-                .resolveHandle( "deletetcprofileexception7861elemtype" );
+                DeleteTcProfileExceptionDocument.DeleteTcProfileException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" )
+                .resolveHandle( "deletetcprofileexceptioncb4aelemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -34,8 +34,8 @@ public interface DeleteTrafficConditioningProfileRequestDocument
 			.typeSystemForClassLoader(
 					DeleteTrafficConditioningProfileRequestDocument.class
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-			.resolveHandle("deletetrafficconditioningprofilerequest6dd8doctype");
+					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("deletetrafficconditioningprofilerequest84b3doctype");
 
 	/**
 	 * Returns the root element; on a document created empty by Factory.newInstance this can be
@@ -69,8 +69,8 @@ public interface DeleteTrafficConditioningProfileRequestDocument
 				.typeSystemForClassLoader(
 						DeleteTrafficConditioningProfileRequest.class
 								.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-				.resolveHandle("deletetrafficconditioningprofilerequest716delemtype");
+						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+				.resolveHandle("deletetrafficconditioningprofilerequestf3beelemtype");
 
 		/**
 		 * Callers should check isSetTcProfileName first, since the element is optional and may be

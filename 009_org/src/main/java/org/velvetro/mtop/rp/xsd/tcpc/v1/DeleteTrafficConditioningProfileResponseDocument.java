@@ -33,8 +33,8 @@ public interface DeleteTrafficConditioningProfileResponseDocument
 			.typeSystemForClassLoader(
 					DeleteTrafficConditioningProfileResponseDocument.class
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-			.resolveHandle("deletetrafficconditioningprofileresponse0e34doctype");
+					"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+			.resolveHandle("deletetrafficconditioningprofileresponseefd7doctype");
 
 	/**
 	 * Returns the root element; on an empty document from Factory.newInstance it can be absent
@@ -68,8 +68,8 @@ public interface DeleteTrafficConditioningProfileResponseDocument
 				.typeSystemForClassLoader(
 						DeleteTrafficConditioningProfileResponse.class
 								.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-				.resolveHandle("deletetrafficconditioningprofileresponse4b01elemtype");
+						"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+				.resolveHandle("deletetrafficconditioningprofileresponse4caaelemtype");
 
 		/**
 		 * Creates detached element instances; the document's addNew method is usually preferred so

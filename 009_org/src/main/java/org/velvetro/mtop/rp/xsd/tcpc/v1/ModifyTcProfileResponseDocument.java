@@ -13,7 +13,7 @@ public interface ModifyTcProfileResponseDocument extends org.apache.xmlbeans.Xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyTcProfileResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifytcprofileresponse2a76doctype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifytcprofileresponse5bd5doctype");
     
     /**
      * Gets the "modifyTcProfileResponse" element
@@ -42,7 +42,7 @@ public interface ModifyTcProfileResponseDocument extends org.apache.xmlbeans.Xml
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyTcProfileResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifytcprofileresponse2929elemtype");
+                "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifytcprofileresponse3382elemtype");
         
         /**
          * Gets the "tpsToModify" element

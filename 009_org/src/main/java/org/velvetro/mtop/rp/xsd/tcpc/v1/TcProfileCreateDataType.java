@@ -13,7 +13,7 @@ public interface TcProfileCreateDataType extends org.velvetro.mtop.nrb.xsd.crcd.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TcProfileCreateDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("tcprofilecreatedatatype65edtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("tcprofilecreatedatatype8f3etype");
     
     /**
      * Gets the "transmissionParams" element

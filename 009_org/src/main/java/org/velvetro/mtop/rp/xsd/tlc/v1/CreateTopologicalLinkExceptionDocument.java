@@ -19,7 +19,7 @@ public interface CreateTopologicalLinkExceptionDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CreateTopologicalLinkExceptionDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createtopologicallinkexceptionb544doctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtopologicallinkexceptioncdbfdoctype");
 
     /**
      * Returns the single root element of this document. Because the document holds exactly one
@@ -79,7 +79,7 @@ public interface CreateTopologicalLinkExceptionDocument extends XmlObject {
          */
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateTopologicalLinkExceptionDocument.CreateTopologicalLinkException.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createtopologicallinkexception5226elemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtopologicallinkexceptioncd1delemtype");
     }
 
     /**

@@ -19,7 +19,7 @@ public interface CreateTopologicalLinkRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CreateTopologicalLinkRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createtopologicallinkrequest6284doctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtopologicallinkrequestc87fdoctype");
 
     /**
      * Returns the single root request element. This document type holds exactly one such element.
@@ -76,7 +76,7 @@ public interface CreateTopologicalLinkRequestDocument extends XmlObject {
          */
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateTopologicalLinkRequestDocument.CreateTopologicalLinkRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createtopologicallinkrequest46e6elemtype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtopologicallinkrequest705delemtype");
 
         /**
          * Gets the new TL create data element

@@ -33,8 +33,8 @@ public interface DeleteTopologicalLinkRequestDocument extends XmlObject
      * system exactly, so it must not be edited by hand.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteTopologicalLinkRequestDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("deletetopologicallinkrequest4f33doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("deletetopologicallinkrequest71b0doctype");
 
     /**
      * An XML element type.
@@ -50,8 +50,8 @@ public interface DeleteTopologicalLinkRequestDocument extends XmlObject
          * shape: the document wraps exactly one element of this type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteTopologicalLinkRequest.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-                .resolveHandle("deletetopologicallinkrequest7106elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("deletetopologicallinkrequest8a3delemtype");
 
         /**
          * Gets the "topoLinkName" element.

@@ -31,8 +31,8 @@ public interface DeleteTopologicalLinkResponseDocument extends XmlObject
      * the type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteTopologicalLinkResponseDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("deletetopologicallinkresponse340fdoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("deletetopologicallinkresponse2854doctype");
 
     /**
      * An XML element type.
@@ -48,8 +48,8 @@ public interface DeleteTopologicalLinkResponseDocument extends XmlObject
          * swapped for each other.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteTopologicalLinkResponse.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-                .resolveHandle("deletetopologicallinkresponseeb9aelemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+                .resolveHandle("deletetopologicallinkresponse6229elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -31,8 +31,8 @@ public interface TlCreateDataType extends CommonResourceCreateDataType
      * system exactly.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TlCreateDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6")
-            .resolveHandle("tlcreatedatatype2d8atype");
+            "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+            .resolveHandle("tlcreatedatatype5e39type");
 
     /**
      * Gets the "direction" element.

@@ -27,7 +27,7 @@ public interface CreateTransmissionDescriptorRequestDocument extends XmlObject {
      * that type system or the handle is absent, class initialization fails and every factory call
      * fails with it.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(CreateTransmissionDescriptorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createtransmissiondescriptorrequestb9c1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateTransmissionDescriptorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtransmissiondescriptorrequeste8fedoctype");
 
     /**
      * Returns the root element of this document; the document holds exactly one such root.
@@ -53,7 +53,7 @@ public interface CreateTransmissionDescriptorRequestDocument extends XmlObject {
          * Uses the same type system as the document type, so both handles resolve against one
          * compiled schema.
          */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader(CreateTransmissionDescriptorRequestDocument.CreateTransmissionDescriptorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createtransmissiondescriptorrequest5fd5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateTransmissionDescriptorRequestDocument.CreateTransmissionDescriptorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtransmissiondescriptorrequest056aelemtype");
 
         /**
          * Meaningful only when the child is present; check isSetNewTmdCreateData first to tell

@@ -27,7 +27,7 @@ public interface CreateTransmissionDescriptorResponseDocument extends XmlObject 
      * Resolved from the same bundled type system as the request types; failing to resolve makes
      * class initialization fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateTransmissionDescriptorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createtransmissiondescriptorresponse727fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateTransmissionDescriptorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtransmissiondescriptorresponse4800doctype");
 
     /**
      * Content of the response root element: one optional child holding the transmission descriptor
@@ -37,7 +37,7 @@ public interface CreateTransmissionDescriptorResponseDocument extends XmlObject 
         /**
          * The handle names the element type, which differs from the document type above.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateTransmissionDescriptorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createtransmissiondescriptorresponseaa0belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateTransmissionDescriptorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtransmissiondescriptorresponse01f4elemtype");
 
         /**
          * Meaningful only when the child is present; call isSetNewTransmissionDescriptor to tell

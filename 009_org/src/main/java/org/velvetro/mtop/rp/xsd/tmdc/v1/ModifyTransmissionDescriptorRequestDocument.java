@@ -16,7 +16,7 @@ public interface ModifyTransmissionDescriptorRequestDocument extends XmlObject
      * A document root type.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifyTransmissionDescriptorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifytransmissiondescriptorrequest037fdoctype");
+        XmlBeans.typeSystemForClassLoader(ModifyTransmissionDescriptorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifytransmissiondescriptorrequestd700doctype");
     
     /**
      * Gets the "modifyTransmissionDescriptorRequest" element
@@ -44,7 +44,7 @@ public interface ModifyTransmissionDescriptorRequestDocument extends XmlObject
          * A type for a modifyTransmissionDescriptorRequest element
          */
         static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModifyTransmissionDescriptorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifytransmissiondescriptorrequestb4d1elemtype");
+            XmlBeans.typeSystemForClassLoader(ModifyTransmissionDescriptorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifytransmissiondescriptorrequest4feeelemtype");
         
         /**
          * Gets the "transmissionDescriptorName" element

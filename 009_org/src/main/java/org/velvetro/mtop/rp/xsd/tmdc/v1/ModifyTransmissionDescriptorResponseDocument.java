@@ -16,7 +16,7 @@ public interface ModifyTransmissionDescriptorResponseDocument extends XmlObject
      * A document root type.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifyTransmissionDescriptorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifytransmissiondescriptorresponse6081doctype");
+        XmlBeans.typeSystemForClassLoader(ModifyTransmissionDescriptorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifytransmissiondescriptorresponse1a3edoctype");
     
     /**
      * Gets the "modifyTransmissionDescriptorResponse" element
@@ -44,7 +44,7 @@ public interface ModifyTransmissionDescriptorResponseDocument extends XmlObject
          * A type for a modifyTransmissionDescriptorResponse element
          */
         static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModifyTransmissionDescriptorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifytransmissiondescriptorresponsecbcbelemtype");
+            XmlBeans.typeSystemForClassLoader(ModifyTransmissionDescriptorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifytransmissiondescriptorresponse1834elemtype");
         
         /**
          * Gets the "tpsToModify" element

@@ -31,7 +31,7 @@ public interface SetTransmissionDescriptorAssociationRequestDocument extends Xml
      * system found through this interface's own class loader; if that type system or handle is
      * missing from the classpath, loading fails before any factory method can run.
      */
-    static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(SetTransmissionDescriptorAssociationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("settransmissiondescriptorassociationrequest7cbedoctype");
+    static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(SetTransmissionDescriptorAssociationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settransmissiondescriptorassociationrequest85a1doctype");
 
     /**
      * Gets the "SetTransmissionDescriptorAssociationRequest" element
@@ -59,7 +59,7 @@ public interface SetTransmissionDescriptorAssociationRequestDocument extends Xml
          * The element's anonymous complex type comes from the same compiled type system as the
          * document type, so both must be regenerated together or the handles stop resolving.
          */
-        static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(SetTransmissionDescriptorAssociationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("settransmissiondescriptorassociationrequestd00felemtype");
+        static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(SetTransmissionDescriptorAssociationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settransmissiondescriptorassociationrequest9c70elemtype");
 
         /**
          * Gets the "tmdName" element

@@ -29,7 +29,7 @@ public interface SetTransmissionDescriptorAssociationResponseDocument extends Xm
      * Resolved once at class load from the same compiled type system as the request document; a
      * missing type system on the classpath makes this interface unusable.
      */
-    static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(SetTransmissionDescriptorAssociationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("settransmissiondescriptorassociationresponse0f22doctype");
+    static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(SetTransmissionDescriptorAssociationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settransmissiondescriptorassociationresponse3fbddoctype");
 
     /**
      * Gets the "SetTransmissionDescriptorAssociationResponse" element
@@ -57,7 +57,7 @@ public interface SetTransmissionDescriptorAssociationResponseDocument extends Xm
          * The response element's anonymous type lives in that same type system, so it changes only
          * when the schema is regenerated.
          */
-        static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(SetTransmissionDescriptorAssociationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("settransmissiondescriptorassociationresponsea0abelemtype");
+        static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(SetTransmissionDescriptorAssociationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settransmissiondescriptorassociationresponsedf54elemtype");
 
         /**
          * Gets the "tp" element

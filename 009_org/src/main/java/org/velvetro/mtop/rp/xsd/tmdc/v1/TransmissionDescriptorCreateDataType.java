@@ -35,8 +35,8 @@ public interface TransmissionDescriptorCreateDataType extends CommonResourceCrea
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         TransmissionDescriptorCreateDataType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-        .resolveHandle("transmissiondescriptorcreatedatatypeba0ctype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+        .resolveHandle("transmissiondescriptorcreatedatatypef213type");
 
     LayeredParametersListType getTransmissionParameterList();
 

@@ -34,8 +34,8 @@ public interface TransmissionDescriptorModifyDataType extends CommonResourceModi
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         TransmissionDescriptorModifyDataType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B")
-        .resolveHandle("transmissiondescriptormodifydatatype158etype");
+        "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE")
+        .resolveHandle("transmissiondescriptormodifydatatype06d1type");
 
     LayeredParametersListType getTransmissionParameterList();
 

@@ -18,7 +18,7 @@ public interface ValidateTmdAssignmentToObjectExceptionDocument extends XmlObjec
      * rather than any later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValidateTmdAssignmentToObjectExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("validatetmdassignmenttoobjectexceptione79cdoctype");
+        XmlBeans.typeSystemForClassLoader(ValidateTmdAssignmentToObjectExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("validatetmdassignmenttoobjectexception7683doctype");
     
     /**
      * Gets the "validateTmdAssignmentToObjectException" element
@@ -47,7 +47,7 @@ public interface ValidateTmdAssignmentToObjectExceptionDocument extends XmlObjec
          * type, so instances also carry every field that base type defines.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValidateTmdAssignmentToObjectException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("validatetmdassignmenttoobjectexception4febelemtype");
+            XmlBeans.typeSystemForClassLoader(ValidateTmdAssignmentToObjectException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("validatetmdassignmenttoobjectexception1814elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ValidateTmdAssignmentToObjectRequestDocument extends XmlObject
      * exception document; a missing resource makes this interface fail to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValidateTmdAssignmentToObjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("validatetmdassignmenttoobjectrequestd21cdoctype");
+        XmlBeans.typeSystemForClassLoader(ValidateTmdAssignmentToObjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("validatetmdassignmenttoobjectrequestdc03doctype");
     
     /**
      * Gets the "validateTmdAssignmentToObjectRequest" element
@@ -45,7 +45,7 @@ public interface ValidateTmdAssignmentToObjectRequestDocument extends XmlObject
          * objectName child.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValidateTmdAssignmentToObjectRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("validatetmdassignmenttoobjectrequest836belemtype");
+            XmlBeans.typeSystemForClassLoader(ValidateTmdAssignmentToObjectRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("validatetmdassignmenttoobjectrequest5494elemtype");
         
         /**
          * Gets the "objectName" element

@@ -18,7 +18,7 @@ public interface ValidateTransmissionDescriptorAssignmentToObjectResponseDocumen
      * initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValidateTransmissionDescriptorAssignmentToObjectResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("validatetransmissiondescriptorassignmenttoobjectresponse435edoctype");
+        XmlBeans.typeSystemForClassLoader(ValidateTransmissionDescriptorAssignmentToObjectResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("validatetransmissiondescriptorassignmenttoobjectresponse9301doctype");
     
     /**
      * Gets the "validateTransmissionDescriptorAssignmentToObjectResponse" element
@@ -48,7 +48,7 @@ public interface ValidateTransmissionDescriptorAssignmentToObjectResponseDocumen
          * Factory.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValidateTransmissionDescriptorAssignmentToObjectResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("validatetransmissiondescriptorassignmenttoobjectresponse2f2belemtype");
+            XmlBeans.typeSystemForClassLoader(ValidateTransmissionDescriptorAssignmentToObjectResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("validatetransmissiondescriptorassignmenttoobjectresponse20d4elemtype");
         
         /**
          * Gets the "tmdAssignmentState" element

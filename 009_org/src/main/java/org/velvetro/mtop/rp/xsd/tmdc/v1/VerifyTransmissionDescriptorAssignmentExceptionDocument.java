@@ -17,7 +17,7 @@ public interface VerifyTransmissionDescriptorAssignmentExceptionDocument extends
      * package; a missing type system resource makes class initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VerifyTransmissionDescriptorAssignmentExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("verifytransmissiondescriptorassignmentexceptionc56bdoctype");
+        XmlBeans.typeSystemForClassLoader(VerifyTransmissionDescriptorAssignmentExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("verifytransmissiondescriptorassignmentexception5294doctype");
     
     /**
      * Gets the "verifyTransmissionDescriptorAssignmentException" element
@@ -46,7 +46,7 @@ public interface VerifyTransmissionDescriptorAssignmentExceptionDocument extends
          * AllExceptionsType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VerifyTransmissionDescriptorAssignmentException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("verifytransmissiondescriptorassignmentexceptionc429elemtype");
+            XmlBeans.typeSystemForClassLoader(VerifyTransmissionDescriptorAssignmentException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("verifytransmissiondescriptorassignmentexception2b96elemtype");
         
         /**
          * A factory class with static methods for creating instances

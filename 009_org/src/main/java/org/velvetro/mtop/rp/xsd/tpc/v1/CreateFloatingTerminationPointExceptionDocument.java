@@ -21,7 +21,7 @@ public interface CreateFloatingTerminationPointExceptionDocument
      * resources packaged with these classes, or initializing this interface fails and every
      * Factory method becomes unusable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CreateFloatingTerminationPointExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B" ).resolveHandle( "createfloatingterminationpointexception01b5doctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CreateFloatingTerminationPointExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "createfloatingterminationpointexception0af6doctype" );
     
     /**
      * Gets the "CreateFloatingTerminationPointException" element
@@ -51,7 +51,7 @@ public interface CreateFloatingTerminationPointExceptionDocument
          * this, the element type and the document type stay consistent even when they are loaded
          * separately.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CreateFloatingTerminationPointException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B" ).resolveHandle( "createfloatingterminationpointexception4f62elemtype" );
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CreateFloatingTerminationPointException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "createfloatingterminationpointexception72e9elemtype" );
         
         /**
          * A factory class with static methods for creating instances

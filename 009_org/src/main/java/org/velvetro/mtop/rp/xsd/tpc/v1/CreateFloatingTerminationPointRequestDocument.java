@@ -19,7 +19,7 @@ public interface CreateFloatingTerminationPointRequestDocument
      * document uses. All of these generated types must therefore ship with the same schema
      * resources.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CreateFloatingTerminationPointRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B" ).resolveHandle( "createfloatingterminationpointrequest6635doctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CreateFloatingTerminationPointRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "createfloatingterminationpointrequest3676doctype" );
     
     /**
      * Gets the "createFloatingTerminationPointRequest" element
@@ -48,7 +48,7 @@ public interface CreateFloatingTerminationPointRequestDocument
          * The element type for the request body. Both createData and tpDataListToModify are
          * optional here, as the isSet and unset accessors on this interface show.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CreateFloatingTerminationPointRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B" ).resolveHandle( "createfloatingterminationpointrequest5be2elemtype" );
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CreateFloatingTerminationPointRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE" ).resolveHandle( "createfloatingterminationpointrequestf669elemtype" );
         
         /**
          * Gets the "createData" element

@@ -29,7 +29,7 @@ public interface CreateFtpExceptionDocument extends XmlObject {
      * initialization fails before any factory can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateFtpExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createftpexceptionde6fdoctype");
+            XmlBeans.typeSystemForClassLoader(CreateFtpExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createftpexceptionc57cdoctype");
 
     /**
      * Gets the "CreateFtpException" element
@@ -58,7 +58,7 @@ public interface CreateFtpExceptionDocument extends XmlObject {
          * system as the document type, so the two cannot get out of step.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CreateFtpException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createftpexception5b0aelemtype");
+                XmlBeans.typeSystemForClassLoader(CreateFtpException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createftpexceptiondc41elemtype");
 
         /**
          * A factory class with static methods for creating instances

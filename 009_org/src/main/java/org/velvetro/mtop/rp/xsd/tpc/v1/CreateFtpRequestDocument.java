@@ -27,7 +27,7 @@ public interface CreateFtpRequestDocument extends XmlObject {
      * exception and response documents, so one missing resource set breaks all three.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateFtpRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createftprequest296fdoctype");
+            XmlBeans.typeSystemForClassLoader(CreateFtpRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createftprequestda7cdoctype");
 
     /**
      * Gets the "CreateFtpRequest" element
@@ -56,7 +56,7 @@ public interface CreateFtpRequestDocument extends XmlObject {
          * callers must check isSet before relying on either.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CreateFtpRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createftprequest720aelemtype");
+                XmlBeans.typeSystemForClassLoader(CreateFtpRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createftprequesta541elemtype");
 
         /**
          * Gets the "CreateData" element

@@ -27,7 +27,7 @@ public interface CreateFtpResponseDocument extends XmlObject {
      * from the type system shared with the request and exception documents.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateFtpResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createftpresponse9cdbdoctype");
+            XmlBeans.typeSystemForClassLoader(CreateFtpResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createftpresponsed490doctype");
 
     /**
      * Gets the "CreateFtpResponse" element
@@ -56,7 +56,7 @@ public interface CreateFtpResponseDocument extends XmlObject {
          * assume that a created FTP or an error text is present.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CreateFtpResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createftpresponsedd2eelemtype");
+                XmlBeans.typeSystemForClassLoader(CreateFtpResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createftpresponse9e9delemtype");
 
         /**
          * Gets the "TpsToModify" element

@@ -15,7 +15,7 @@ public interface CreateGroupTerminationPointRequestDocument extends XmlObject {
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGroupTerminationPointRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("creategroupterminationpointrequest8926doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGroupTerminationPointRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creategroupterminationpointrequest71a5doctype");
 
     /**
      * A factory class with static methods for creating instances of this type.
@@ -244,7 +244,7 @@ public interface CreateGroupTerminationPointRequestDocument extends XmlObject {
         /**
          * The schema type of this element, resolved from the compiled type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGroupTerminationPointRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("creategroupterminationpointrequest596aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGroupTerminationPointRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creategroupterminationpointrequesta9e1elemtype");
 
         /**
          * A factory class with static methods for creating instances

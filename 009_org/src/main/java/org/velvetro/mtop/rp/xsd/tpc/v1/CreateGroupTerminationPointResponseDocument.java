@@ -12,7 +12,7 @@ public interface CreateGroupTerminationPointResponseDocument extends XmlObject {
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGroupTerminationPointResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("creategroupterminationpointresponse3404doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGroupTerminationPointResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creategroupterminationpointresponse2287doctype");
 
     /**
      * A factory class with static methods for creating instances of this type.
@@ -232,7 +232,7 @@ public interface CreateGroupTerminationPointResponseDocument extends XmlObject {
         /**
          * The schema type of this element, resolved from the compiled type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGroupTerminationPointResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s732E47122B99A5ED8D93FEE82721A56B").resolveHandle("creategroupterminationpointresponse07c0elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGroupTerminationPointResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creategroupterminationpointresponsec64belemtype");
 
         /**
          * A factory class with static methods for creating instances

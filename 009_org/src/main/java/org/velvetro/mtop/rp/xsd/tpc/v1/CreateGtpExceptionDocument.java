@@ -29,7 +29,7 @@ public interface CreateGtpExceptionDocument extends XmlObject {
      * loader. The handle string must match the document type's entry in that type system; if it
      * does not resolve, every factory call below has no type to work with.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGtpExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("creategtpexception5d0edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGtpExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creategtpexception1abddoctype");
 
     /**
      * Gets the "CreateGtpException" element
@@ -57,7 +57,7 @@ public interface CreateGtpExceptionDocument extends XmlObject {
          * because the element's content type differs from the document that wraps it. It extends
          * AllExceptionsType, so an instance carries whatever that shared exception type defines.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGtpExceptionDocument.CreateGtpException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("creategtpexception046aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGtpExceptionDocument.CreateGtpException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creategtpexception5ee1elemtype");
     
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface CreateGtpRequestDocument extends XmlObject {
      * interface's class loader. The handle string has to match this document type's entry, so the
      * resource must be visible to that loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGtpRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("creategtprequestc3cedoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGtpRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creategtprequest8bfddoctype");
 
     /**
      * Gets the "CreateGtpRequest" element
@@ -55,7 +55,7 @@ public interface CreateGtpRequestDocument extends XmlObject {
          * The element's own content type, resolved from the same type system under its own handle.
          * All the accessors below act on the children of one CreateGtpRequest element.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGtpRequestDocument.CreateGtpRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("creategtprequestbfaaelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGtpRequestDocument.CreateGtpRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creategtprequest0ba1elemtype");
     
         /**
          * Gets the "userLabel" element

@@ -27,7 +27,7 @@ public interface CreateGtpResponseDocument extends XmlObject {
      * Resolved once when the interface is initialised, through this interface's class loader. The
      * handle must match the response document's entry in the shared type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGtpResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("creategtpresponse4e5cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGtpResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creategtpresponse532fdoctype");
 
     /**
      * Gets the "CreateGtpResponse" element
@@ -54,7 +54,7 @@ public interface CreateGtpResponseDocument extends XmlObject {
          * The element content type of the response, resolved separately from the document type
          * that wraps it.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGtpResponseDocument.CreateGtpResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("creategtpresponse75b0elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateGtpResponseDocument.CreateGtpResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("creategtpresponse165belemtype");
     
         /**
          * Gets the "NewGTP" element

@@ -27,7 +27,7 @@ public interface CreateTpPoolExceptionDocument extends XmlObject
      * the createTpPoolException document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateTpPoolExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createtppoolexception9d0fdoctype");
+        XmlBeans.typeSystemForClassLoader(CreateTpPoolExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtppoolexceptiondadcdoctype");
     
     /**
      * Gets the "createTpPoolException" element
@@ -55,7 +55,7 @@ public interface CreateTpPoolExceptionDocument extends XmlObject
          * handles the shared exception type also accepts this element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateTpPoolException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createtppoolexception7796elemtype");
+            XmlBeans.typeSystemForClassLoader(CreateTpPoolException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtppoolexception5135elemtype");
         
         /**
          * A factory class with static methods for creating instances

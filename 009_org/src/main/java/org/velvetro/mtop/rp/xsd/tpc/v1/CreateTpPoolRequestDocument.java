@@ -25,7 +25,7 @@ public interface CreateTpPoolRequestDocument extends XmlObject
      * names must match the compiled type system, or lookup fails when the class is initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateTpPoolRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createtppoolrequest100fdoctype");
+        XmlBeans.typeSystemForClassLoader(CreateTpPoolRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtppoolrequestc7dcdoctype");
     
     /**
      * Gets the "createTpPoolRequest" element
@@ -54,7 +54,7 @@ public interface CreateTpPoolRequestDocument extends XmlObject
          * type system as its document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateTpPoolRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("createtppoolrequest6f96elemtype");
+            XmlBeans.typeSystemForClassLoader(CreateTpPoolRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("createtppoolrequest5935elemtype");
         
         /**
          * Gets the "userLabel" element

@@ -31,7 +31,7 @@ public interface DeleteGtpResponseDocument extends XmlObject
      * initialization fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteGtpResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletegtpresponse790ddoctype");
+        XmlBeans.typeSystemForClassLoader(DeleteGtpResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletegtpresponse7e9edoctype");
     
     /**
      * Gets the "deleteGtpResponse" element
@@ -61,7 +61,7 @@ public interface DeleteGtpResponseDocument extends XmlObject
          * inner element, not as the whole document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteGtpResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletegtpresponse8892elemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteGtpResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletegtpresponse5fb9elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface DeleteTpPoolExceptionDocument extends XmlObject
      * class loader. If the system name or the handle does not resolve, class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteTpPoolExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletetppoolexception0740doctype");
+        XmlBeans.typeSystemForClassLoader(DeleteTpPoolExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletetppoolexceptionb6cbdoctype");
     
     /**
      * Gets the "deleteTpPoolException" element
@@ -59,7 +59,7 @@ public interface DeleteTpPoolExceptionDocument extends XmlObject
          * applies here too. The handle has to resolve within the same type system as the document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteTpPoolException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletetppoolexception08f8elemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteTpPoolException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletetppoolexceptionec13elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface DeleteTpPoolRequestDocument extends XmlObject
      * interface's class loader. A mismatched name or handle makes initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteTpPoolRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletetppoolrequest5280doctype");
+        XmlBeans.typeSystemForClassLoader(DeleteTpPoolRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletetppoolrequestd38bdoctype");
     
     /**
      * Gets the "deleteTpPoolRequest" element
@@ -59,7 +59,7 @@ public interface DeleteTpPoolRequestDocument extends XmlObject
          * check isSetTpPoolName before relying on getTpPoolName.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteTpPoolRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("deletetppoolrequest19b8elemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteTpPoolRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("deletetppoolrequestf353elemtype");
         
         /**
          * Gets the "tpPoolName" element

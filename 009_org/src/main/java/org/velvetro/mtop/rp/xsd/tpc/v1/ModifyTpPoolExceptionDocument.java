@@ -33,7 +33,7 @@ public interface ModifyTpPoolExceptionDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ModifyTpPoolExceptionDocument.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifytppoolexceptioncf11doctype");
+		"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifytppoolexceptione91adoctype");
 
     /**
      * Returns the single root element of the document. On a fresh document from newInstance()
@@ -67,7 +67,7 @@ public interface ModifyTpPoolExceptionDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ModifyTpPoolException.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifytppoolexception759aelemtype");
+			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifytppoolexception13b1elemtype");
 
         /**
          * A factory class with static methods for creating instances

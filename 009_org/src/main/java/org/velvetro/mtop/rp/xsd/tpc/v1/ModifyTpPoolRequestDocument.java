@@ -34,7 +34,7 @@ public interface ModifyTpPoolRequestDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ModifyTpPoolRequestDocument.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifytppoolrequestda91doctype");
+		"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifytppoolrequest4d9adoctype");
 
     /**
      * Returns the single root request element. On a fresh document from newInstance() there is
@@ -67,7 +67,7 @@ public interface ModifyTpPoolRequestDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ModifyTpPoolRequest.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifytppoolrequest571aelemtype");
+			"schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifytppoolrequest6231elemtype");
 
         /**
          * Gets the "tpPoolName" element.

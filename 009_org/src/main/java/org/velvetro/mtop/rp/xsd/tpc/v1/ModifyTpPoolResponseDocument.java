@@ -18,7 +18,7 @@ public interface ModifyTpPoolResponseDocument extends XmlObject
      * loaded, before any factory method can run. The class loader of this interface is used so the
      * type system is found next to the generated classes, not on the thread's context loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyTpPoolResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifytppoolresponse0ff9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyTpPoolResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifytppoolresponsec532doctype");
     
     /**
      * Gets the "modifyTpPoolResponse" element
@@ -47,7 +47,7 @@ public interface ModifyTpPoolResponseDocument extends XmlObject
          * schema compilation; mixing classes from different builds leaves this handle
          * unresolvable.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyTpPoolResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("modifytppoolresponse28caelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyTpPoolResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("modifytppoolresponsec681elemtype");
         
         /**
          * Gets the "modifiedTpPool" element

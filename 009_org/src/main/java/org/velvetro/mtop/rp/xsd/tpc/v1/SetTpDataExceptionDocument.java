@@ -17,7 +17,7 @@ public interface SetTpDataExceptionDocument extends XmlObject
      * Shares the type system with the other documents in this package; the handle must stay in
      * step with the compiled schema, or loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTpDataExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("settpdataexception1aaddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTpDataExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settpdataexception10fedoctype");
     
     /**
      * Gets the "setTpDataException" element
@@ -45,7 +45,7 @@ public interface SetTpDataExceptionDocument extends XmlObject
          * The element type extends AllExceptionsType, so all its content accessors are inherited;
          * this interface declares no members of its own beyond the type and its factory.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTpDataExceptionDocument.SetTpDataException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("settpdataexception0dcaelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTpDataExceptionDocument.SetTpDataException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settpdataexception8181elemtype");
         
         /**
          * A factory class with static methods for creating instances

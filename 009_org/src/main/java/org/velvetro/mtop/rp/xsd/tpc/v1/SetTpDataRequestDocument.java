@@ -16,7 +16,7 @@ public interface SetTpDataRequestDocument extends XmlObject
      * The handle names this document type in the shared compiled type system; regenerating the
      * schema without updating this string breaks class initialization of the whole interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTpDataRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("settpdatarequest5d2ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTpDataRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settpdatarequest1e7edoctype");
     
     /**
      * Gets the "setTpDataRequest" element
@@ -44,7 +44,7 @@ public interface SetTpDataRequestDocument extends XmlObject
          * "tpInfo" is optional in this type: isSetTpInfo and unsetTpInfo exist, so getTpInfo may
          * return null when the element is absent.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTpDataRequestDocument.SetTpDataRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("settpdatarequestad4aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTpDataRequestDocument.SetTpDataRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settpdatarequestd201elemtype");
         
         /**
          * Gets the "tpInfo" element

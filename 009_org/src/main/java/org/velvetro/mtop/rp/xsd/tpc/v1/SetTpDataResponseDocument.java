@@ -21,7 +21,7 @@ public interface SetTpDataResponseDocument extends XmlObject
      * type in that system or resolution yields null and every factory call that uses it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SetTpDataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("settpdataresponsee0dddoctype");
+        XmlBeans.typeSystemForClassLoader(SetTpDataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settpdataresponse10cedoctype");
     
     /**
      * Gets the "setTpDataResponse" element
@@ -50,7 +50,7 @@ public interface SetTpDataResponseDocument extends XmlObject
          * the same type system as the document type so both come from one schema compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SetTpDataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1EF555E97527FCC47E2430115F41EE6").resolveHandle("settpdataresponse5032elemtype");
+            XmlBeans.typeSystemForClassLoader(SetTpDataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("settpdataresponse8c19elemtype");
         
         /**
          * Gets the "modifiedTp" element
