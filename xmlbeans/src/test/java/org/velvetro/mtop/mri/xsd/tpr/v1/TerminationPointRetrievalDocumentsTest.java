@@ -7,6 +7,9 @@ import static org.junit.Assert.fail;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
+import org.velvetro.mtop.fmw.xsd.avc.v1.AttributeValueChangeDocument;
+import org.velvetro.mtop.fmw.xsd.avc.v1.AttributeValueChangeType;
+import org.velvetro.mtop.fmw.xsd.cei.v1.CommonEventInfoDocument;
 import org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesListType;
 import org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType;
 import org.velvetro.mtop.nrb.xsd.lay.v1.LayerRateEnumType;
@@ -70,6 +73,21 @@ public class TerminationPointRetrievalDocumentsTest {
 		GetTerminationPointExceptionDocument back = GetTerminationPointExceptionDocument.Factory.parse(doc.xmlText());
 		assertTrue(back.validate());
 		assertTrue(back.getGetTerminationPointException() instanceof org.velvetro.mtop.fmw.xsd.msg.v1.AllExceptionsType);
+	}
+
+	@Test
+	public void eventInSubstitutionGroupIsReadThroughCommonEventInfo() throws Exception {
+		AttributeValueChangeDocument avc = AttributeValueChangeDocument.Factory.newInstance();
+		AttributeValueChangeType change = avc.addNewAttributeValueChange();
+		change.setObjectType("PTP");
+		rdn(change.addNewObjectName(), "PTP", "port=1");
+		assertTrue(avc.validate());
+
+		CommonEventInfoDocument event = CommonEventInfoDocument.Factory.parse(avc.xmlText());
+		assertTrue(event.validate());
+		AttributeValueChangeType read = (AttributeValueChangeType) event.getCommonEventInfo();
+		assertEquals("PTP", read.getObjectType());
+		assertEquals("port=1", read.getObjectName().getObjectArray(0).getName());
 	}
 
 	@Test
