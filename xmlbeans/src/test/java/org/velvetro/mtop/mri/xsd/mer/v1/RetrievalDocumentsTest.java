@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesListType;
 import org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType;
 import org.velvetro.mtop.mri.xsd.eir.v1.GetAllEquipmentNamesResponseDocument;
+import org.velvetro.mtop.mri.xsd.mlsnr.v1.GetMultiLayerSubnetworkRequestDocument;
 
 /**
  * Job 7, part 001 (retrieval documents): documents are created through their factories, serialized,
@@ -48,6 +49,16 @@ public class RetrievalDocumentsTest {
         NamingAttributesListType read = back.getGetAllEquipmentNamesResponse().getNameList();
         assertEquals(2, read.sizeOfNameArray());
         assertEquals("2", read.getNameArray(1).getObjectArray(0).getName());
+    }
+
+    @Test
+    public void multiLayerSubnetworkRequestRoundTrips() throws Exception {
+        GetMultiLayerSubnetworkRequestDocument doc = GetMultiLayerSubnetworkRequestDocument.Factory.newInstance();
+        name(doc.addNewGetMultiLayerSubnetworkRequest().addNewMlsnName(), "MLSN", "1");
+
+        GetMultiLayerSubnetworkRequestDocument back = GetMultiLayerSubnetworkRequestDocument.Factory.parse(doc.xmlText());
+        assertTrue(back.validate());
+        assertEquals("1", back.getGetMultiLayerSubnetworkRequest().getMlsnName().getObjectArray(0).getName());
     }
 
     @Test
