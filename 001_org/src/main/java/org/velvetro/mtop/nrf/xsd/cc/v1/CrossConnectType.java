@@ -253,7 +253,7 @@ public interface CrossConnectType extends XmlObject
          * A local element type nested in CrossConnectType. It has its own handle in the same type
          * system, which is why its Factory offers no parse methods, only newInstance.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AEndNameList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("aendnamelist8d2delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AEndNameList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("aendnamelistb10delemtype");
 
         /**
          * Gets a List of "aEndName" elements
@@ -342,7 +342,7 @@ public interface CrossConnectType extends XmlObject
          * Mirrors AEndNameList for the Z end, with a separate handle. The two lists are
          * independent, and nothing here requires equal sizes.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZEndNameList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("zendnameliste134elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZEndNameList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF63B8FC4B8F28B258F2EB26485C9EFE").resolveHandle("zendnamelist0514elemtype");
 
         /**
          * Gets a List of "zEndName" elements

@@ -9,8 +9,11 @@ import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 import org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesListType;
 import org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType;
+import org.velvetro.mtop.mri.xsd.conr.v1.GetAllCrossConnectionsResponseDocument;
 import org.velvetro.mtop.mri.xsd.eir.v1.GetAllEquipmentNamesResponseDocument;
 import org.velvetro.mtop.mri.xsd.mlsnr.v1.GetMultiLayerSubnetworkRequestDocument;
+import org.velvetro.mtop.nrf.xsd.cc.v1.CrossConnectListType;
+import org.velvetro.mtop.nrf.xsd.cc.v1.CrossConnectType;
 
 /**
  * Job 7, part 001 (retrieval documents): documents are created through their factories, serialized,
@@ -59,6 +62,25 @@ public class RetrievalDocumentsTest {
         GetMultiLayerSubnetworkRequestDocument back = GetMultiLayerSubnetworkRequestDocument.Factory.parse(doc.xmlText());
         assertTrue(back.validate());
         assertEquals("1", back.getGetMultiLayerSubnetworkRequest().getMlsnName().getObjectArray(0).getName());
+    }
+
+    @Test
+    public void crossConnectionsResponseKeepsItsCrossConnections() throws Exception {
+        GetAllCrossConnectionsResponseDocument doc = GetAllCrossConnectionsResponseDocument.Factory.newInstance();
+        CrossConnectListType list = doc.addNewGetAllCrossConnectionsResponse().addNewCcList();
+        for (String ptp : new String[] {"/port=1", "/port=2"}) {
+            CrossConnectType cc = list.addNewCc();
+            cc.setActive(true);
+            name(cc.addNewAEndNameList().addNewAEndName(), "PTP", ptp);
+            cc.addNewZEndNameList();
+        }
+
+        GetAllCrossConnectionsResponseDocument back = GetAllCrossConnectionsResponseDocument.Factory.parse(doc.xmlText());
+        assertTrue(back.validate());
+        CrossConnectListType read = back.getGetAllCrossConnectionsResponse().getCcList();
+        assertEquals(2, read.sizeOfCcArray());
+        assertTrue(read.getCcArray(1).getActive());
+        assertEquals("/port=2", read.getCcArray(1).getAEndNameList().getAEndNameArray(0).getObjectArray(0).getName());
     }
 
     @Test

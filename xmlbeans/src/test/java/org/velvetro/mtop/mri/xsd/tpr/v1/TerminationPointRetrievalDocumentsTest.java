@@ -30,7 +30,7 @@ public class TerminationPointRetrievalDocumentsTest {
 	public void terminationPointRequestRoundTrips() throws Exception {
 		GetTerminationPointRequestDocument doc = GetTerminationPointRequestDocument.Factory.newInstance();
 		NamingAttributesType tp = doc.addNewGetTerminationPointRequest().addNewTpName();
-		rdn(tp, "MD", "Huawei/U2000");
+		rdn(tp, "MD", "Velvetro/NMS");
 		rdn(tp, "ME", "3145728");
 		rdn(tp, "PTP", "/rack=1/shelf=1/slot=2/port=1");
 		assertTrue(doc.validate());
