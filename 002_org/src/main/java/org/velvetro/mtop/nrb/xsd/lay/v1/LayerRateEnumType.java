@@ -1812,7 +1812,7 @@ public enum LayerRateEnumType {
      * OCh Data Unit 0
      * 
      */
-    @XmlEnumValue("LR_OCH_DATA_UNIT_0")
+    @XmlEnumValue("LR_OCH_Data_Unit_0")
     LR_OCH_DATA_UNIT_0("LR_OCH_Data_Unit_0"),
 
 

@@ -22,6 +22,7 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.util.ValidationEventCollector;
+import javax.xml.namespace.QName;
 import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
@@ -31,6 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributeType;
 import org.velvetro.mtop.fmw.xsd.nam.v1.RelativeDistinguishNameType;
+import org.velvetro.mtop.nrb.xsd.lay.v1.LayerRateEnumType;
 import org.velvetro.mtop.nrf.xsd.me.v1.ManagedElementType;
 import org.velvetro.mtop.nrf.xsd.ptp.v1.PhysicalTerminationPointType;
 
@@ -127,5 +129,15 @@ public class ObjectFactoryTest {
 		u.unmarshal(new StringReader("<me:me xmlns:me=\"" + ME_NS + "\"><me:colour>red</me:colour></me:me>"));
 		assertTrue(events.hasEvents());
 		assertFalse(events.getEvents()[0].getMessage().isEmpty());
+	}
+
+	@Test
+	public void layerRateTextLeadsBackToItsConstant() throws Exception {
+		JAXBContext lay = JAXBContext.newInstance(LayerRateEnumType.class);
+		StringWriter out = new StringWriter();
+		lay.createMarshaller().marshal(new JAXBElement<LayerRateEnumType>(new QName("http://www.velvetro.org/mtop/nrb/xsd/lay/v1", "layerRate"),
+				LayerRateEnumType.class, LayerRateEnumType.LR_OCH_DATA_UNIT_0), out);
+		String text = out.toString().replaceAll(".*<[^>]*layerRate[^>]*>([^<]*)<.*", "$1");
+		assertEquals(LayerRateEnumType.LR_OCH_DATA_UNIT_0, LayerRateEnumType.fromValue(text));
 	}
 }
