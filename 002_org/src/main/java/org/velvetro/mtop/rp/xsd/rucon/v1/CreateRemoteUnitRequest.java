@@ -6,6 +6,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.velvetro.mtop.fmw.xsd.gen.v1.NameAndValueStringListType;
 import org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributeType;
@@ -53,6 +55,7 @@ public class CreateRemoteUnitRequest {
     // Field names must match the propOrder entries exactly, because FIELD access binds each field
     // by name; renaming a field without updating propOrder breaks the JAXB context.
     protected NamingAttributeType name;
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String remoteUnitId;
     protected RemoteUnitCreateDataType createData;
     protected RemoteUnitProfileListType profileRefList;
