@@ -22,7 +22,7 @@ import org.velvetro.mtop.fmw.xsd.notmsg.v1.UnsubscribeRequest;
 import stubs.Loopback;
 import stubs.NotificationProducerStandIn;
 
-/** Part 007's notification producer client (NotificationProducerHttp) against the NMS stand-in (job 4). */
+/** Part 007's notification producer client (NotificationProducerHttp) against the NMS stand-in. */
 public class Part007ClientsTest {
 
 	private static Loopback.Published notp;

@@ -24,7 +24,7 @@ import org.velvetro.mtop.nrf.xsd.invdata.v1.InventoryDataType;
 import stubs.Loopback;
 import stubs.ResourceInventoryUpdateStandIn;
 
-/** Part 008's resource inventory update port (ResourceInventoryUpdateRPC) against the NMS stand-in (job 4). */
+/** Part 008's resource inventory update port (ResourceInventoryUpdateRPC) against the NMS stand-in. */
 public class Part008ClientsTest {
 
 	private static Loopback.Published riu;

@@ -36,7 +36,7 @@ import stubs.CLIExecuterStandIn;
 import stubs.Loopback;
 import stubs.ResourceRetrievalStandIn;
 
-/** Part 002's Service clients against the NMS stand-in: SOAP/HTTP (jobs 4) and SOAP/JMS (job 5). */
+/** Part 002's Service clients against the NMS stand-in: SOAP/HTTP and SOAP/JMS. */
 public class ServiceClientsTest {
 
 	private static Loopback.Published cliHttp;

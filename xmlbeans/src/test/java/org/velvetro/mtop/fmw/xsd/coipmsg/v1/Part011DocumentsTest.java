@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.velvetro.mtop.fmw.xsd.elc.v1.EventLossClearedDocument;
 import org.velvetro.mtop.fmw.xsd.elc.v1.EventLossClearedType;
 
-/** Job 7, part 011: user label documents (coipmsg) and the event-loss-cleared event (elc). */
+/** Part 011: user label documents (coipmsg) and the event-loss-cleared event (elc). */
 public class Part011DocumentsTest {
 
 	@Test

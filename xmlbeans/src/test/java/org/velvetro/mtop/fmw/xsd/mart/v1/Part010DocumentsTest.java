@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** Job 7, part 010: terminateProcess documents (mart) created, serialized, parsed back and validated. */
+/** Part 010: terminateProcess documents (mart) created, serialized, parsed back and validated. */
 public class Part010DocumentsTest {
 
 	@Test

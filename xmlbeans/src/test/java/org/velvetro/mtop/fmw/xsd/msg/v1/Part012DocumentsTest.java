@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** Job 7, part 012: exception documents (msg) created, serialized, parsed back and validated. */
+/** Part 012: exception documents (msg) created, serialized, parsed back and validated. */
 public class Part012DocumentsTest {
 
 	private static final String NS = "http://www.velvetro.org/mtop/fmw/xsd/msg/v1";

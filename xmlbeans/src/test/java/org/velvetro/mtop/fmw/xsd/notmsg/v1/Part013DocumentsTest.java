@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** Job 7, part 013: unsubscribe documents (notmsg) created, serialized, parsed back and validated. */
+/** Part 013: unsubscribe documents (notmsg) created, serialized, parsed back and validated. */
 public class Part013DocumentsTest {
 
 	@Test

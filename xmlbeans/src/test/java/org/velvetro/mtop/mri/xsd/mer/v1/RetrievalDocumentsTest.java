@@ -16,7 +16,7 @@ import org.velvetro.mtop.nrf.xsd.cc.v1.CrossConnectListType;
 import org.velvetro.mtop.nrf.xsd.cc.v1.CrossConnectType;
 
 /**
- * Job 7, part 001 (retrieval documents): documents are created through their factories, serialized,
+ * Part 001 (retrieval documents): documents are created through their factories, serialized,
  * parsed back, validated and read; a wrong root and invalid content are rejected.
  */
 public class RetrievalDocumentsTest {

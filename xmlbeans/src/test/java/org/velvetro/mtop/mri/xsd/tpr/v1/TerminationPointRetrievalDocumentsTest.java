@@ -15,7 +15,7 @@ import org.velvetro.mtop.fmw.xsd.nam.v1.NamingAttributesType;
 import org.velvetro.mtop.nrb.xsd.lay.v1.LayerRateEnumType;
 import org.velvetro.mtop.nrb.xsd.lay.v1.LayerRateListType;
 
-/** Job 7, part 001: termination point retrieval documents (tpr) created, serialized, parsed back and validated. */
+/** Part 001: termination point retrieval documents (tpr) created, serialized, parsed back and validated. */
 public class TerminationPointRetrievalDocumentsTest {
 
 	private static final String TPR = "http://www.velvetro.org/mtop/mri/xsd/tpr/v1";

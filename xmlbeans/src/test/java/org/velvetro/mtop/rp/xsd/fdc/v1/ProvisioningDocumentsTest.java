@@ -12,7 +12,7 @@ import org.velvetro.mtop.rp.xsd.conc.v1.CreateSubnetworkConnectionRequestDocumen
 import org.velvetro.mtop.rp.xsd.conc.v1.SubnetworkConnectionCreateDataType;
 import org.velvetro.mtop.rp.xsd.ep.v1.ProvisionEquipmentResponseDocument;
 
-/** Job 7, part 009: resource provisioning documents created, serialized, parsed back and validated. */
+/** Part 009: resource provisioning documents created, serialized, parsed back and validated. */
 public class ProvisioningDocumentsTest {
 
 	@Test

@@ -17,7 +17,7 @@ import org.velvetro.mtop.rpm.xsd.pmc.v1.EnablePmDataRequestDocument;
 import org.velvetro.mtop.rpm.xsd.tcac.v1.GetAllTcaParameterProfilesRequestDocument;
 import org.velvetro.mtop.rpm.xsd.tcac.v1.GetTcaParameterProfileNamesIteratorResponseDocument;
 
-/** Job 7, part 006: performance management documents (pmr, tcac, pmc) created, serialized, parsed back and validated. */
+/** Part 006: performance management documents (pmr, tcac, pmc) created, serialized, parsed back and validated. */
 public class PerformanceDocumentsTest {
 
 	@Test

@@ -12,7 +12,7 @@ import org.velvetro.mtop.nra.xsd.alm.v1.AlarmType;
 import org.velvetro.mtop.rtm.xsd.asapc.v1.DeassignAsapResponseDocument;
 import org.velvetro.mtop.rtm.xsd.pr.v1.GetAllProtectionGroupsResponseDocument;
 
-/** Job 7, part 005: alarm, alarm severity assignment profile and protection documents. */
+/** Part 005: alarm, alarm severity assignment profile and protection documents. */
 public class AlarmDocumentsTest {
 
     @Test

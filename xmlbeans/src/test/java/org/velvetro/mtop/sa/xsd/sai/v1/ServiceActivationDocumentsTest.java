@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.velvetro.mtop.fmw.xsd.cei.v1.CommonEventInformationDocument;
 import org.velvetro.mtop.sb.xsd.ssc.v1.ServiceStateChangeDocument;
 
-/** Job 7, part 004: service activation documents are created, serialized, parsed back, validated and read. */
+/** Part 004: service activation documents are created, serialized, parsed back, validated and read. */
 public class ServiceActivationDocumentsTest {
 
 	private static final String NS = "http://www.velvetro.org/mtop/sa/xsd/sai/v1";

@@ -36,7 +36,7 @@ import org.velvetro.mtop.nrb.xsd.lay.v1.LayerRateEnumType;
 import org.velvetro.mtop.nrf.xsd.me.v1.ManagedElementType;
 import org.velvetro.mtop.nrf.xsd.ptp.v1.PhysicalTerminationPointType;
 
-/** Job 3: the shared factories build JAXB elements that marshal to XML in their namespaces and back. */
+/** The shared factories build JAXB elements that marshal to XML in their namespaces and back. */
 public class ObjectFactoryTest {
 
 	private static final String ME_NS = "http://www.velvetro.org/mtop/nrf/xsd/me/v1";
