@@ -26,6 +26,7 @@ import org.velvetro.mtop.rp.xsd.conc.v1.DeactivateAndDeleteServiceResponse;
 import org.velvetro.mtop.rp.xsd.conc.v1.DeactivateAndDeleteSubnetworkConnectionResponse;
 import org.velvetro.mtop.rp.xsd.conc.v1.DeactivateCrossConnectionResponse;
 import org.velvetro.mtop.rp.xsd.conc.v1.DeactivateSubnetworkConnectionResponse;
+import org.velvetro.mtop.rp.xsd.conc.v1.DeactiveServiceResponse;
 import org.velvetro.mtop.rp.xsd.conc.v1.DeleteServiceOptionalRouteResponse;
 import org.velvetro.mtop.rp.xsd.conc.v1.DeleteServiceResponse;
 import org.velvetro.mtop.rp.xsd.conc.v1.DeleteSubnetworkConnectionResponse;
@@ -114,9 +115,9 @@ public interface ConnectionControl {
         org.velvetro.mtop.rp.xsd.conc.v1.DeleteSubnetworkConnectionRequest deleteSubnetworkConnectionRequest
     ) throws DeleteSubnetworkConnectionException;
 
-    @WebResult(name = "activeServiceResponse", targetNamespace = "http://www.velvetro.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
+    @WebResult(name = "deactiveServiceResponse", targetNamespace = "http://www.velvetro.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
-    public ActiveServiceResponse deactiveService(
+    public DeactiveServiceResponse deactiveService(
         @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.velvetro.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
         javax.xml.ws.Holder<org.velvetro.mtop.fmw.xsd.hdr.v1.Header> header,
         @WebParam(partName = "mtopBody", name = "deactiveServiceRequest", targetNamespace = "http://www.velvetro.org/mtop/rp/xsd/conc/v1")
